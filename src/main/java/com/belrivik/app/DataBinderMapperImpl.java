@@ -7,7 +7,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.belrivik.app.databinding.ActivityAskForDateLayoutBindingImpl;
 import com.belrivik.app.databinding.ActivityBookingHistoryBindingImpl;
 import com.belrivik.app.databinding.ActivityChangeIconLayoutBindingImpl;
 import com.belrivik.app.databinding.ActivityChangePasswordBindingImpl;
@@ -65,7 +64,6 @@ import com.belrivik.app.databinding.FragmentMatchVideoLayoutBindingImpl;
 import com.belrivik.app.databinding.FragmentProfileLayoutBindingImpl;
 import com.belrivik.app.databinding.FragmentServicesLayoutBindingImpl;
 import com.belrivik.app.databinding.ImagePickBottomSheetBindingImpl;
-import com.belrivik.app.databinding.ItemPhotoBindingImpl;
 import com.belrivik.app.databinding.ItemSelectedSlideViewBindingImpl;
 import com.belrivik.app.databinding.RowActivitiesItemBindingImpl;
 import com.belrivik.app.databinding.RowBodytypeItemBindingImpl;
@@ -318,7 +316,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This runs once, when the class is initialised, so the table is complete before any
         // getDataBinder call can read it. Each entry only maps a resource id to a switch label, so
         // the order of the lines does not matter.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ask_for_date_layout, LAYOUT_ACTIVITYASKFORDATELAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_booking_history, LAYOUT_ACTIVITYBOOKINGHISTORY);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_icon_layout, LAYOUT_ACTIVITYCHANGEICONLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_password, LAYOUT_ACTIVITYCHANGEPASSWORD);
@@ -376,7 +373,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile_layout, LAYOUT_FRAGMENTPROFILELAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_services_layout, LAYOUT_FRAGMENTSERVICESLAYOUT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.image_pick_bottom_sheet, LAYOUT_IMAGEPICKBOTTOMSHEET);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_photo, LAYOUT_ITEMPHOTO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_selected_slide_view, LAYOUT_ITEMSELECTEDSLIDEVIEW);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_activities_item, LAYOUT_ROWACTIVITIESITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.row_bodytype_item, LAYOUT_ROWBODYTYPEITEM);
@@ -440,21 +436,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch(localizedLayoutId) {
                 // Each case follows the same pattern: the tag must equal "layout/<name>_0"
                 // exactly, and the same string must appear as a key in InnerLayoutIdLookup.
-                case  LAYOUT_ACTIVITYASKFORDATELAYOUT: {
+                case  LAYOUT_ACTIVITYBOOKINGHISTORY: {
                     // equals is called on the literal, so a tag that is not a String compares
                     // false and ends in the IllegalArgumentException below instead of a
                     // ClassCastException.
-                    if("layout/activity_ask_for_date_layout_0".equals(tag)) {
-                        return new ActivityAskForDateLayoutBindingImpl(component, view);
-                    }
-                    // The received tag is put into the message, which shows which layout the view
-                    // was really inflated from when the ids and tags disagree.
-                    throw new IllegalArgumentException("The tag for activity_ask_for_date_layout is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ACTIVITYBOOKINGHISTORY: {
                     if("layout/activity_booking_history_0".equals(tag)) {
                         return new ActivityBookingHistoryBindingImpl(component, view);
                     }
+                    // The received tag is put into the message, which shows which layout the view
+                    // was really inflated from when the ids and tags disagree.
                     throw new IllegalArgumentException("The tag for activity_booking_history is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYCHANGEICONLAYOUT: {
@@ -792,12 +782,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ImagePickBottomSheetBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for image_pick_bottom_sheet is invalid. Received: " + tag);
-                }
-                case  LAYOUT_ITEMPHOTO: {
-                    if("layout/item_photo_0".equals(tag)) {
-                        return new ItemPhotoBindingImpl(component, view);
-                    }
-                    throw new IllegalArgumentException("The tag for item_photo is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ITEMSELECTEDSLIDEVIEW: {
                     if("layout/item_selected_slide_view_0".equals(tag)) {
@@ -1182,7 +1166,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // Each key must be identical to the tag string tested in the matching getDataBinder
             // case. If they differ, getLayoutId and getDataBinder disagree about the same view.
-            sKeys.put("layout/activity_ask_for_date_layout_0", com.belrivik.app.R.layout.activity_ask_for_date_layout);
             sKeys.put("layout/activity_booking_history_0", com.belrivik.app.R.layout.activity_booking_history);
             sKeys.put("layout/activity_change_icon_layout_0", com.belrivik.app.R.layout.activity_change_icon_layout);
             sKeys.put("layout/activity_change_password_0", com.belrivik.app.R.layout.activity_change_password);
@@ -1240,7 +1223,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/fragment_profile_layout_0", com.belrivik.app.R.layout.fragment_profile_layout);
             sKeys.put("layout/fragment_services_layout_0", com.belrivik.app.R.layout.fragment_services_layout);
             sKeys.put("layout/image_pick_bottom_sheet_0", com.belrivik.app.R.layout.image_pick_bottom_sheet);
-            sKeys.put("layout/item_photo_0", com.belrivik.app.R.layout.item_photo);
             sKeys.put("layout/item_selected_slide_view_0", com.belrivik.app.R.layout.item_selected_slide_view);
             sKeys.put("layout/row_activities_item_0", com.belrivik.app.R.layout.row_activities_item);
             sKeys.put("layout/row_bodytype_item_0", com.belrivik.app.R.layout.row_bodytype_item);

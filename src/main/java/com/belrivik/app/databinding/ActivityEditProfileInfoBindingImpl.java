@@ -214,7 +214,7 @@ public class ActivityEditProfileInfoBindingImpl extends ActivityEditProfileInfoB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.belrivik.app.BR.ProfileViewModel);
+        notifyPropertyChanged(com.belrivik.app.BR.profileViewModel);
         // Schedules executeBindings; it does not run the pass synchronously.
         super.requestRebind();
     }

@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import com.belrivik.app.RLS;
 import com.belrivik.app.model.state.DashboardServiceInterface;
+import com.belrivik.app.util.VariantConfig;
 import com.twilio.accessmanager.AccessManager;
 import com.twilio.chat.CallbackListener;
 import com.twilio.chat.ChatClient;
@@ -197,7 +198,7 @@ public class BasicChatClient extends CallbackListener<ChatClient>
 
         // This is a separate Retrofit instance because the token endpoint has its own base URL.
         final Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("https://chat-token.example")
+                .baseUrl(VariantConfig.getChatTokenUrl())
                 .build();
         final DashboardServiceInterface twilioService = retrofit.create(DashboardServiceInterface.class);
         final Call<ResponseBody> callback = twilioService.loginTwilio(username);

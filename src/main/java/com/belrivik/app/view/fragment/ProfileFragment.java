@@ -176,6 +176,10 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
     }
 
 
+    public ProfileImageResponse getProfileImageResponse() {
+        return profileImageResponse;
+    }
+
     public void setProfileImageResponse(ProfileImageResponse profileImageResponse) {
         this.profileImageResponse = profileImageResponse;
         setAdapter();

@@ -63,16 +63,16 @@ public class OperativeProfileData$$Parcelable implements Parcelable, ParcelWrapp
             // A list is written as its count followed by its elements. A null list is written as
             // the count -1, so read can restore null and tell it apart from an empty list, which
             // is written as 0.
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.other.YourChoiceInfo>>() {
-            }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "date_choice") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.other.YourChoiceInfo>>()
+            , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "date_choice") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.other.YourChoiceInfo>>() {
-                }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "date_choice").size());
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.other.YourChoiceInfo>>()
+                , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "date_choice").size());
                 // Each element goes through its own wrapper with the same identityCollection. An
                 // element shared with another list or object is therefore stored only once.
-                for (YourChoiceInfo yourChoiceInfo : InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.other.YourChoiceInfo>>() {
-                }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "date_choice")) {
+                for (YourChoiceInfo yourChoiceInfo : InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.other.YourChoiceInfo>>()
+                , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "date_choice")) {
                     YourChoiceInfo$$Parcelable.write(yourChoiceInfo, parcel, flags, identityCollection);
                 }
             }
@@ -81,14 +81,14 @@ public class OperativeProfileData$$Parcelable implements Parcelable, ParcelWrapp
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "skin_tone"));
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "bust_size"));
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "rating"));
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.ReviewDetails>>() {
-            }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "opReview") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.ReviewDetails>>()
+            , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "opReview") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.ReviewDetails>>() {
-                }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "opReview").size());
-                for (ReviewDetails reviewDetails : InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.ReviewDetails>>() {
-                }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "opReview")) {
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.ReviewDetails>>()
+                , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "opReview").size());
+                for (ReviewDetails reviewDetails : InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.ReviewDetails>>()
+                , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "opReview")) {
                     ReviewDetails$$Parcelable.write(reviewDetails, parcel, flags, identityCollection);
                 }
             }
@@ -101,14 +101,14 @@ public class OperativeProfileData$$Parcelable implements Parcelable, ParcelWrapp
             parcel.writeInt(InjectionUtil.getField(boolean.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "isServicePro") ? 1 : 0);
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "height"));
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "image"));
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.PricePreferencesInfo>>() {
-            }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "outCallPre") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.PricePreferencesInfo>>()
+            , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "outCallPre") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.PricePreferencesInfo>>() {
-                }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "outCallPre").size());
-                for (PricePreferencesInfo pricePreferencesInfo : InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.PricePreferencesInfo>>() {
-                }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "outCallPre")) {
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.PricePreferencesInfo>>()
+                , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "outCallPre").size());
+                for (PricePreferencesInfo pricePreferencesInfo : InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.PricePreferencesInfo>>()
+                , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "outCallPre")) {
                     PricePreferencesInfo$$Parcelable.write(pricePreferencesInfo, parcel, flags, identityCollection);
                 }
             }
@@ -124,14 +124,14 @@ public class OperativeProfileData$$Parcelable implements Parcelable, ParcelWrapp
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "name"));
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "shareUrl"));
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "waist"));
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.PricePreferencesInfo>>() {
-            }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "inCallPre") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.PricePreferencesInfo>>()
+            , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "inCallPre") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.PricePreferencesInfo>>() {
-                }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "inCallPre").size());
-                for (PricePreferencesInfo pricePreferencesInfo : InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.PricePreferencesInfo>>() {
-                }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "inCallPre")) {
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.PricePreferencesInfo>>()
+                , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "inCallPre").size());
+                for (PricePreferencesInfo pricePreferencesInfo : InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.PricePreferencesInfo>>()
+                , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "inCallPre")) {
                     PricePreferencesInfo$$Parcelable.write(pricePreferencesInfo, parcel, flags, identityCollection);
                 }
             }
@@ -139,16 +139,16 @@ public class OperativeProfileData$$Parcelable implements Parcelable, ParcelWrapp
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "ethnicity"));
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "gender"));
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "city"));
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<java.lang.String>>() {
-            }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "call_choice") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<java.lang.String>>()
+            , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "call_choice") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<java.lang.String>>() {
-                }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "call_choice").size());
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<java.lang.String>>()
+                , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "call_choice").size());
                 // String elements are written directly, and a null element stays null through
                 // writeString.
-                for (String callChoice : InjectionUtil.getField(new InjectionUtil.GenericType<List<java.lang.String>>() {
-                }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "call_choice")) {
+                for (String callChoice : InjectionUtil.getField(new InjectionUtil.GenericType<List<java.lang.String>>()
+                , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "call_choice")) {
                     parcel.writeString(callChoice);
                 }
             }
@@ -158,14 +158,14 @@ public class OperativeProfileData$$Parcelable implements Parcelable, ParcelWrapp
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "address"));
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "languages"));
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "agency"));
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<java.lang.String>>() {
-            }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "profile_images") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<java.lang.String>>()
+            , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "profile_images") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<java.lang.String>>() {
-                }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "profile_images").size());
-                for (String profileImage : InjectionUtil.getField(new InjectionUtil.GenericType<List<java.lang.String>>() {
-                }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "profile_images")) {
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<java.lang.String>>()
+                , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "profile_images").size());
+                for (String profileImage : InjectionUtil.getField(new InjectionUtil.GenericType<List<java.lang.String>>()
+                , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "profile_images")) {
                     parcel.writeString(profileImage);
                 }
             }
@@ -178,14 +178,14 @@ public class OperativeProfileData$$Parcelable implements Parcelable, ParcelWrapp
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "best_feature"));
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "date_choice_arr"));
             parcel.writeString(InjectionUtil.getField(java.lang.String.class, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "body_hair"));
-            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.OperativeInfo>>() {
-            }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "similar_matches") == null) {
+            if (InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.OperativeInfo>>()
+            , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "similar_matches") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.OperativeInfo>>() {
-                }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "similar_matches").size());
-                for (OperativeInfo operativeInfo : InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.OperativeInfo>>() {
-                }, com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "similar_matches")) {
+                parcel.writeInt(InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.OperativeInfo>>()
+                , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "similar_matches").size());
+                for (OperativeInfo operativeInfo : InjectionUtil.getField(new InjectionUtil.GenericType<List<com.belrivik.app.model.entity.response.OperativeInfo>>()
+                , com.belrivik.app.model.entity.operativeProfile.OperativeProfileData.class, data, "similar_matches")) {
                     OperativeInfo$$Parcelable.write(operativeInfo, parcel, flags, identityCollection);
                 }
             }

@@ -61,13 +61,13 @@ public class YourChoiceResponse$$Parcelable
             parcel$$1 .writeInt(identity$$0 .put(yourChoiceResponse$$1));
             // A null list is written as -1 and an empty list as a size of 0, so read can restore
             // null and empty separately.
-            if ((InjectionUtil.getField(new GenericType< List< com.belrivik.app.model.entity.other.YourChoiceInfo >> (){}, com.belrivik.app.model.entity.response.YourChoiceResponse.class, yourChoiceResponse$$1, "info")) == null) {
+            if ((InjectionUtil.getField(new GenericType< List< com.belrivik.app.model.entity.other.YourChoiceInfo >> (), com.belrivik.app.model.entity.response.YourChoiceResponse.class, yourChoiceResponse$$1, "info")) == null) {
                 parcel$$1 .writeInt(-1);
             } else {
-                parcel$$1 .writeInt(InjectionUtil.getField(new GenericType< List< com.belrivik.app.model.entity.other.YourChoiceInfo >> (){}, com.belrivik.app.model.entity.response.YourChoiceResponse.class, yourChoiceResponse$$1, "info").size());
+                parcel$$1 .writeInt(InjectionUtil.getField(new GenericType< List< com.belrivik.app.model.entity.other.YourChoiceInfo >> (), com.belrivik.app.model.entity.response.YourChoiceResponse.class, yourChoiceResponse$$1, "info").size());
                 // Items share this identity map. An item that appears twice is written in full
                 // once and comes back as one object.
-                for (com.belrivik.app.model.entity.other.YourChoiceInfo itemList$$0 : InjectionUtil.getField(new GenericType< List< com.belrivik.app.model.entity.other.YourChoiceInfo >> (){}, com.belrivik.app.model.entity.response.YourChoiceResponse.class, yourChoiceResponse$$1, "info")) {
+                for (com.belrivik.app.model.entity.other.YourChoiceInfo itemList$$0 : InjectionUtil.getField(new GenericType< List< com.belrivik.app.model.entity.other.YourChoiceInfo >> (), com.belrivik.app.model.entity.response.YourChoiceResponse.class, yourChoiceResponse$$1, "info")) {
                     YourChoiceInfo$$Parcelable.write(itemList$$0, parcel$$1, flags$$0, identity$$0);
                 }
             }

@@ -1,0 +1,10 @@
+package com.belrivik.app.model.entity.cometChat;
+
+import org.parceler.Parcel;
+
+/**
+ * Element type of EventBusRequest.recentChatResponseList. No present code reads or sets a member.
+ */
+@Parcel
+public class RecentChatResponse {
+}

@@ -1,0 +1,92 @@
+package com.belrivik.app.util;
+
+import android.app.Service;
+import android.content.Intent;
+import android.location.Location;
+import android.os.IBinder;
+import android.text.format.DateUtils;
+
+import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
+import com.belrivik.app.model.entity.response.ClientMeetingDataResponse;
+import com.belrivik.app.model.entity.response.MeetingInfo;
+import com.belrivik.app.viewmodel.DashboardViewModel;
+import com.belrivik.utilities.utils.DateHelper;
+import com.belrivik.utilities.utils.StringHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shares the user's position while the app runs: for each of today's meetings it is written to
+ * the realtime database under the meeting's firebase_db_key, where the meeting map reads it.
+ */
+public class GPSService extends Service {
+
+    private final List<String> meetingKeys = new ArrayList<>();
+    private RealTimeDatabase realTimeDatabase;
+    private GPSTracker gpsTracker;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (gpsTracker == null) {
+            realTimeDatabase = new RealTimeDatabase(this);
+            gpsTracker = new GPSTracker(this) {
+                @Override
+                public void onLocationChanged(Location location) {
+                    super.onLocationChanged(location);
+                    sendLocation(location.getLatitude(), location.getLongitude());
+                }
+            };
+        }
+        getTodayMeetings();
+        return START_STICKY;
+    }
+
+    /**
+     * Keeps the keys of the meetings dated today (yyyy-MM-dd, as the booking list shows the track
+     * button) and sends the last known position to them.
+     */
+    private void getTodayMeetings() {
+        new DashboardViewModel(this).clientMeetingData(new BaseListener<ClientMeetingDataResponse>() {
+            @Override
+            public void onSuccess(ClientMeetingDataResponse response) {
+                if (response != null && response.isSuccess() && response.getMeeting() != null) {
+                    meetingKeys.clear();
+                    for (MeetingInfo meetingInfo : response.getMeeting()) {
+                        if (!StringHelper.isEmpty(meetingInfo.getFirebase_db_key())
+                                && DateUtils.isToday(DateHelper.dateToMillis(meetingInfo.getMeeting_date(), "yyyy-MM-dd"))) {
+                            meetingKeys.add(meetingInfo.getFirebase_db_key());
+                        }
+                    }
+                    // 0/0 means no fix is known yet; the first update sends the position then.
+                    if (gpsTracker.getLatitude() != 0 || gpsTracker.getLongitude() != 0) {
+                        sendLocation(gpsTracker.getLatitude(), gpsTracker.getLongitude());
+                    }
+                }
+            }
+
+            @Override
+            public void onError(String error, String errorCode) {
+            }
+        });
+    }
+
+    private void sendLocation(double latitude, double longitude) {
+        for (String key : meetingKeys) {
+            realTimeDatabase.setLocation(key, latitude, longitude);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (gpsTracker != null) {
+            gpsTracker.stopUsingGPS();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,29 @@
+package com.belrivik.app.util;
+
+import android.content.Context;
+import android.support.v7.widget.AppCompatImageView;
+import android.util.AttributeSet;
+
+/**
+ * Image view whose height always equals its measured width.
+ */
+public class SquareImageViewByWidth extends AppCompatImageView {
+
+    public SquareImageViewByWidth(Context context) {
+        super(context);
+    }
+
+    public SquareImageViewByWidth(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SquareImageViewByWidth(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(getMeasuredWidth(), getMeasuredWidth());
+    }
+}
