@@ -10,7 +10,7 @@ public class ProfileImageInfo {
     String image;
     String action;
     int index;
-    Bitmap bitmap;
+    transient Bitmap bitmap;
 
     public int getId() {
         return id;
