@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The start from the manifest's launcher, routed by what is stored. */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends ServerTest {
 
     /** Starts the manifest's launcher as the host does and returns the screen it opens. */
     static Intent launch() throws Exception {
