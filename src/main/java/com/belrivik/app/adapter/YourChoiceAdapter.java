@@ -71,8 +71,7 @@ public class YourChoiceAdapter extends RecyclerView.Adapter<YourChoiceAdapter.Vi
             holder.itemBinding.ivCheck.setVisibility(View.GONE);
         }
 
-        // Every bind appends this row's check icon. handleOnClick treats entry i of listCheck as
-        // the icon for row i.
+        // Every bind appends this row's check icon.
         listCheck.add(holder.itemBinding.ivCheck);
 
         holder.itemBinding.parentView.setOnClickListener(view -> {
@@ -94,14 +93,13 @@ public class YourChoiceAdapter extends RecyclerView.Adapter<YourChoiceAdapter.Vi
      * The tapped row is chosen by position alone.
      */
     private void handleOnClick(final ViewHolder holder, final YourChoiceInfo yourChoiceInfo, final int position) {
-        // Every flag and icon is cleared before the tapped row is set, so the tapped row ends as
-        // the only one checked.
+        // Every flag is cleared before the tapped row is set, so the tapped row ends as the only
+        // one checked; the rebind shows the icons.
         for (int i = 0; i < yourChoiceInfos.size(); i++) {
             yourChoiceInfos.get(i).setCheck(false);
-            listCheck.get(i).setVisibility(View.GONE);
         }
         yourChoiceInfos.get(position).setCheck(true);
-        listCheck.get(position).setVisibility(View.VISIBLE);
+        notifyDataSetChanged();
     }
 
     @Override

@@ -11,12 +11,13 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.belrivik.app.R;
 
 /**
- * Typed view holder for R.layout.activity_change_your_password: the current and new password, the
- * confirmation and the submit button.
+ * Typed view holder for R.layout.activity_change_your_password: the current password with its
+ * forgot link, the new password, the confirmation and the submit button.
  */
 public abstract class ActivityChangeYourPasswordBinding extends ViewDataBinding {
     @NonNull
@@ -29,13 +30,16 @@ public abstract class ActivityChangeYourPasswordBinding extends ViewDataBinding 
     public final ImageView imgBack;
     @NonNull
     public final RelativeLayout routBtnSubmit;
-    protected ActivityChangeYourPasswordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, EditText edtConfirmPassword, EditText edtNewPassword, EditText edtOldPassword, ImageView imgBack, RelativeLayout routBtnSubmit) {
+    @NonNull
+    public final TextView txtForgotPwd;
+    protected ActivityChangeYourPasswordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, EditText edtConfirmPassword, EditText edtNewPassword, EditText edtOldPassword, ImageView imgBack, RelativeLayout routBtnSubmit, TextView txtForgotPwd) {
         super(_bindingComponent, _root, _localFieldCount);
         this.edtConfirmPassword = edtConfirmPassword;
         this.edtNewPassword = edtNewPassword;
         this.edtOldPassword = edtOldPassword;
         this.imgBack = imgBack;
         this.routBtnSubmit = routBtnSubmit;
+        this.txtForgotPwd = txtForgotPwd;
     }
     @NonNull
     public static ActivityChangeYourPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.belrivik.app.R;
 
@@ -27,24 +28,26 @@ public class ActivityChangeYourPasswordBindingImpl extends ActivityChangeYourPas
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imgBack, 1);
         sViewsWithIds.put(R.id.edtOldPassword, 2);
-        sViewsWithIds.put(R.id.edtNewPassword, 3);
-        sViewsWithIds.put(R.id.edtConfirmPassword, 4);
-        sViewsWithIds.put(R.id.routBtnSubmit, 5);
+        sViewsWithIds.put(R.id.txtForgotPwd, 3);
+        sViewsWithIds.put(R.id.edtNewPassword, 4);
+        sViewsWithIds.put(R.id.edtConfirmPassword, 5);
+        sViewsWithIds.put(R.id.routBtnSubmit, 6);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public ActivityChangeYourPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityChangeYourPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (EditText) bindings[5]
             , (EditText) bindings[4]
-            , (EditText) bindings[3]
             , (EditText) bindings[2]
             , (ImageView) bindings[1]
-            , (RelativeLayout) bindings[5]
+            , (RelativeLayout) bindings[6]
+            , (TextView) bindings[3]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -40,6 +40,12 @@ public class ChangeYourPasswordActivity extends BaseActivity {
             loginViewModel.setVerifyCodeRequest(Parcels.unwrap(getIntent().getExtras().getParcelable("VERIFY_PWD_DATA")));
         }
         binding.imgBack.setOnClickListener(v -> onBackPressed());
+        // A forgotten current password is reset with a mailed code instead.
+        binding.txtForgotPwd.setOnClickListener(v -> {
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("IS_FROM_CHANGE_PWD", true);
+            moveActivity(mContext, ForgotPasswordActivity.class, false, false, bundle);
+        });
         binding.routBtnSubmit.setOnClickListener(v -> {
             if (validate()) {
                 changePassword();

@@ -25,6 +25,8 @@ import com.belrivik.utilities.utils.AlertDialogHelper;
 import com.belrivik.utilities.utils.ToastHelper;
 import com.belrivik.utilities.utils.ValidationUtil;
 
+import org.parceler.Parcels;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -70,7 +72,9 @@ public class LoginMainActivity extends BaseActivity implements DialogButtonClick
                                         // Users with an incomplete profile go to
                                         // LookingForActivity. The others go to HomeActivity.
                                         if (!response.getInfo().isProfileCompleted()) {
-                                            moveActivity(mContext, LookingForActivity.class, false, false, null);
+                                            Bundle bundle = new Bundle();
+                                            bundle.putParcelable("USER_DATA", Parcels.wrap(response.getInfo()));
+                                            moveActivity(mContext, LookingForActivity.class, false, false, bundle);
                                         } else {
                                             Log.e("test","moveActivity HomeActivity");
                                             moveActivity(mContext, HomeActivity.class, true, true, null);
