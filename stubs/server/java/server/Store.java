@@ -41,7 +41,8 @@ import java.util.zip.DeflaterOutputStream;
  * keeps every further text part as a profile value: option ids such as skin_tone, body_type,
  * height, weight, waist, bust_size, hair_color, hair_length, eye_color, ethnicity, smoke,
  * body_hair, best_feature, chest_size, cock_size; id lists date_choice_ids and languages_ids;
- * currency_id; price lists inCallPre / outCallPre as "durationId:price,..."; isServicePro,
+ * currency_id; price lists inCallPre / outCallPre as "durationId:price,..." (call_choice, e.g.
+ * "Incall,Outcall", else the types with prices); isServicePro,
  * is_meeting, is_chat, is_audio, is_video ("1"/"0"); about_me, agency_type, agency, travel,
  * sexual_services, cut; visibility. save_profile_info takes the same keys later. Notification
  * types: 1 booking request, 2 accepted, 3 declined, 4 cancelled, 5 rescheduled, 6 liked / reviewed /
@@ -761,6 +762,10 @@ final class Store {
 
     private List<String> calls(User u) {
         List<String> out = new ArrayList<>();
+        if (!u.get("call_choice").isEmpty()) {
+            out.addAll(java.util.Arrays.asList(u.get("call_choice").split(",")));
+            return out;
+        }
         if (!prices(u, "inCallPre").isEmpty()) {
             out.add("Incall");
         }
@@ -1167,7 +1172,7 @@ final class Store {
                 "spent_money_val", str(currency, "code") + str(q, "spent_money"),
                 "duration", durationName.isEmpty() ? name("duration", duration) : durationName, "duration_id", duration,
                 "currency", str(currency, "name"), "currency_id", str(q, "currency"), "isRequest", m.status == 0 ? "1" : "0",
-                "rateApp", m.rated.contains(me.id) ? "1" : "0", "firebase_db_key", m.key);
+                "rateApp", m.rated.contains(me.id) ? "1" : "0", "firebase_db_key", m.key, "call_choice", str(q, "call_choice"));
     }
 
     private String when(Meeting m) {

@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Shares the user's position while the app runs: for each of today's meetings it is written to
- * the realtime database under the meeting's firebase_db_key, where the meeting map reads it.
+ * the realtime database for the meeting's firebase_db_key, where the other party's app reads it.
  */
 public class GPSService extends Service {
 

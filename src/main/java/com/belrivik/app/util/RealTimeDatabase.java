@@ -7,8 +7,8 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
 /**
- * The meeting positions in the Firebase Realtime Database: one RealTimeData node per meeting,
- * named by the meeting's firebase_db_key.
+ * The meeting positions in the Firebase Realtime Database: the node named by a meeting's
+ * firebase_db_key holds the other party's position, client/firebase_db_key the user's own.
  */
 public class RealTimeDatabase {
 
@@ -23,12 +23,12 @@ public class RealTimeDatabase {
     }
 
     /**
-     * Stores the position under the meeting's key; listeners on that key receive it.
+     * Stores the user's own position for the meeting, apart from the other party's.
      */
     public void setLocation(String key, double latitude, double longitude) {
         RealTimeData realTimeData = new RealTimeData();
         realTimeData.setLatitude(latitude);
         realTimeData.setLongitude(longitude);
-        mFirebaseDatabase.child(key).setValue(realTimeData);
+        mFirebaseDatabase.child("client").child(key).setValue(realTimeData);
     }
 }
