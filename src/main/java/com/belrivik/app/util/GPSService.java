@@ -6,10 +6,12 @@ import android.location.Location;
 import android.os.IBinder;
 import android.text.format.DateUtils;
 
+import com.belrivik.app.RLS;
 import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
+import com.quadalix.retrofitutils.RetrofitNetworkUtils.ServiceCallManager;
 import com.belrivik.app.model.entity.response.ClientMeetingDataResponse;
 import com.belrivik.app.model.entity.response.MeetingInfo;
-import com.belrivik.app.viewmodel.DashboardViewModel;
+import com.belrivik.app.model.state.DashboardServiceInterface;
 import com.belrivik.utilities.utils.DateHelper;
 import com.belrivik.utilities.utils.StringHelper;
 
@@ -52,7 +54,11 @@ public class GPSService extends Service {
      * button) and sends the last known position to them.
      */
     private void getTodayMeetings() {
-        new DashboardViewModel(this).clientMeetingData(new BaseListener<ClientMeetingDataResponse>() {
+        // Called as DashboardViewModel.clientMeetingData does, but with no progress dialog: a
+        // service has no window to show one in.
+        DashboardServiceInterface service = ((RLS) getApplication()).getNetworkComponent().provideRetrofit()
+                .create(DashboardServiceInterface.class);
+        new ServiceCallManager<ClientMeetingDataResponse>().callService(this, new BaseListener<ClientMeetingDataResponse>() {
             @Override
             public void onSuccess(ClientMeetingDataResponse response) {
                 if (response != null && response.isSuccess() && response.getMeeting() != null) {
@@ -73,7 +79,7 @@ public class GPSService extends Service {
             @Override
             public void onError(String error, String errorCode) {
             }
-        });
+        }, service.clientMeetingData(AppUtils.getUserPrefrence(this).getUser_id()), null);
     }
 
     private void sendLocation(double latitude, double longitude) {
