@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Answers the app's /api/v1 endpoints and the chat token path on a free port of localhost. The
@@ -37,6 +38,19 @@ public class ApiServer {
         Mail(String to, String code) {
             this.to = to;
             this.code = code;
+        }
+    }
+
+    /**
+     * A data push the server sent to a device's push token, as Firebase would carry it.
+     */
+    public static final class Push {
+        public final String to;
+        public final Map<String, String> data;
+
+        Push(String to, Map<String, String> data) {
+            this.to = to;
+            this.data = data;
         }
     }
 
@@ -74,6 +88,15 @@ public class ApiServer {
     public List<Mail> outbox() {
         synchronized (store) {
             return new ArrayList<>(store.outbox);
+        }
+    }
+
+    /**
+     * The pushes sent so far, oldest first.
+     */
+    public List<Push> pushes() {
+        synchronized (store) {
+            return new ArrayList<>(store.pushes);
         }
     }
 

@@ -155,6 +155,7 @@ final class Store {
     private final Map<String, String> emailCodes = new HashMap<>();
     private final Random random = new Random();
     final List<ApiServer.Mail> outbox = new ArrayList<>();
+    final List<ApiServer.Push> pushes = new ArrayList<>();
     private int seq;
 
     Store(String base) throws IOException {
@@ -463,6 +464,21 @@ final class Store {
     private void note(User to, User from, int type, String message) {
         to.notes.add(0, o("id", String.valueOf(++seq), "from_user_id", String.valueOf(from.id), "notification_type",
                 String.valueOf(type), "message", message, "image", from.image, "created_date", now(), "dateTime", now()));
+        push(to, "title", shown(from), "body", message, "type", String.valueOf(type), "user_id", String.valueOf(to.id),
+                "from_user_id", String.valueOf(from.id));
+    }
+
+    /**
+     * A data push to the token the user registered last (none before register_token).
+     */
+    private void push(User to, String... keysAndValues) {
+        if (!to.get("fcm_token").isEmpty()) {
+            Map<String, String> data = new LinkedHashMap<>();
+            for (int i = 0; i < keysAndValues.length; i += 2) {
+                data.put(keysAndValues[i], keysAndValues[i + 1]);
+            }
+            pushes.add(new ApiServer.Push(to.get("fcm_token"), data));
+        }
     }
 
     JsonObject register(Req r) {
@@ -1097,8 +1113,8 @@ final class Store {
     }
 
     /**
-     * A message costs the plan's textAmount from the wallet; without a plan, or with too little
-     * in the wallet, payment is due (IsPayment).
+     * A client's message costs the plan's textAmount from the wallet; without a plan, or with too
+     * little in the wallet, payment is due (IsPayment). The people clients browse send for free.
      */
     JsonObject sendMessage(Req r) {
         User me = me(r), u = target(r, "to_user_id");
@@ -1106,11 +1122,13 @@ final class Store {
         need(c != null && c.hi.size() == 2, "You are not connected with this user");
         JsonObject plan = plan(me.plan);
         double cost = plan == null ? 0 : num(str(plan, "textAmount"), 0);
-        if (plan == null || me.wallet < cost) {
-            return o("IsSuccess", false, "IsPayment", true, "ErrorCode", 0,
-                    "Message", plan == null ? "Please choose a plan to send messages" : "Your wallet balance is too low");
+        if (me.client()) {
+            if (plan == null || me.wallet < cost) {
+                return o("IsSuccess", false, "IsPayment", true, "ErrorCode", 0,
+                        "Message", plan == null ? "Please choose a plan to send messages" : "Your wallet balance is too low");
+            }
+            book(me, cost, false, "text", "Message to " + shown(u));
         }
-        book(me, cost, false, "text", "Message to " + shown(u));
         c.last = r.s("message");
         c.time = now();
         c.at = ++seq;
@@ -1139,9 +1157,13 @@ final class Store {
         throw new Fail("This chat does not exist", 0);
     }
 
+    /**
+     * Rings, answers or rejects a call: the other user gets a push naming the room and the caller.
+     */
     JsonObject callStartNotify(Req r) {
-        me(r);
-        target(r, "to_user");
+        User me = me(r), u = target(r, "to_user");
+        push(u, "room_name", r.s("room_name"), "action", r.s("action"), "user_id", String.valueOf(me.id), "user_name", shown(me),
+                "image", me.image, "type", r.s("type"));
         return ok("");
     }
 
