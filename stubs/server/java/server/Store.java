@@ -1155,7 +1155,7 @@ final class Store {
         for (Chat c : chats.values()) {
             if (c.sid.equals(r.s("sid")) && (c.a == me.id || c.b == me.id) && user(String.valueOf(c.other(me.id))) != null) {
                 User u = users.get(c.other(me.id));
-                return ok("", "name", shown(u), "image", u.image, "sid", c.sid, "is_chat", flag(u, "is_chat"),
+                return ok("", "name", shown(u), "image", u.image, "sid", c.sid, "to_user_id", String.valueOf(u.id), "is_chat", flag(u, "is_chat"),
                         "is_audio", flag(u, "is_audio"), "is_video", flag(u, "is_video"));
             }
         }

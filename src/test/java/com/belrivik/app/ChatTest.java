@@ -97,7 +97,9 @@ public class ChatTest extends ChatServerTest {
         String email = newEmail("restored");
         JsonObject me = client(email), friend = companion();
         String sid = connect(me, friend);
-        companionChannel(friend, sid).getMessages().sendMessage(Message.options().withBody("Are you there?"), new CallbackListener<Message>() {
+        subscribe(me, 1);
+        Channel other = companionChannel(friend, sid);
+        other.getMessages().sendMessage(Message.options().withBody("Are you there?"), new CallbackListener<Message>() {
             @Override
             public void onSuccess(Message message) {
             }
@@ -120,6 +122,9 @@ public class ChatTest extends ChatServerTest {
         assertEquals(name(me), RLS.get().getBasicClient().getChatClient().getMyIdentity());
         waitFor(() -> text(chat, R.id.txtChatUserName).equals(name(friend)));
         assertEquals("Are you there?", text(list.getChildAt(0), R.id.txtMsg));
+        send(chat, "Yes, here");
+        messages(chat, 2);
+        assertEquals(name(me) + ": Yes, here", said(other).get(1));
         chat.onBackPressed();
         assertEquals(HomeActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
     }

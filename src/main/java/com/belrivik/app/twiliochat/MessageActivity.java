@@ -306,6 +306,7 @@ public class MessageActivity extends BaseActivity implements ChannelListener, Ba
                             chatUserInfo.setImage(data.getImage());
                             chatUserInfo.setName(data.getName());
                             chatUserInfo.setSid(data.getSid());
+                            chatUserInfo.setTo_user_id(data.getTo_user_id());
                             chatUserInfo.setIs_audio(data.getIs_audio());
                             chatUserInfo.setIs_video(data.getIs_video());
                             chatUserInfo.setIs_chat(data.getIs_chat());

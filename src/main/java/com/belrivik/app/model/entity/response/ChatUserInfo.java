@@ -30,6 +30,10 @@ public class ChatUserInfo {
         return to_user_id;
     }
 
+    public void setTo_user_id(String to_user_id) {
+        this.to_user_id = to_user_id;
+    }
+
     public String getUsername() {
         return username;
     }

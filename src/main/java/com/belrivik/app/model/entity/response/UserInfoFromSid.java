@@ -4,6 +4,7 @@ public class UserInfoFromSid extends BaseResponse {
     String name;
     String image;
     String sid;
+    String to_user_id;
     int is_audio;
     int is_video;
 
@@ -17,6 +18,10 @@ public class UserInfoFromSid extends BaseResponse {
 
     public String getSid() {
         return sid;
+    }
+
+    public String getTo_user_id() {
+        return to_user_id;
     }
 
     public int getIs_audio() {
