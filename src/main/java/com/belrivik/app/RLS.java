@@ -399,10 +399,11 @@ public class RLS extends MultiDexApplication {
         BasicChatClient basicChatClient = get().getBasicClient();
         if (basicChatClient != null) {
             // The FCM token is unregistered only when a chat client exists, and the token is then
-            // set to empty.
+            // set to empty. The client is shut down, so the next login builds one for its user.
             if (basicChatClient.getChatClient() != null) {
                 basicChatClient.unregisterFcmToken();
                 basicChatClient.setFCMToken("");
+                basicChatClient.shutdown();
             }
         }
 

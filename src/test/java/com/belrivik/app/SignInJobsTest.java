@@ -439,6 +439,8 @@ public class SignInJobsTest extends ServerTest {
         String email = newEmail("bye");
         completeClient(email);
         Activity home = logIn(email, "secret1");
+        home.findViewById(R.id.routTabThree).performClick();
+        waitFor(() -> RLS.get().getBasicClient().getChatClient() != null);
         home.findViewById(R.id.routTabFour).performClick();
         home.findViewById(R.id.routViewLogout).performClick();
         press((AlertDialog) ShadowDialog.getLatestDialog());
@@ -447,6 +449,13 @@ public class SignInJobsTest extends ServerTest {
         assertTrue(next(home) instanceof LoginMainActivity);
         assertNull(AppUtils.getUserPrefrence(home));
         assertEquals(SplashLoginActivity.class.getName(), StartTest.launch().getComponent().getClassName());
+
+        // Whoever logs in next chats under their own name.
+        String other = newEmail("next");
+        completeClient(other);
+        logIn(other, "secret1").findViewById(R.id.routTabThree).performClick();
+        waitFor(() -> RLS.get().getBasicClient().getChatClient() != null);
+        assertEquals(other.split("@")[0], RLS.get().getBasicClient().getChatClient().getMyIdentity());
     }
 
     // ---- helpers
