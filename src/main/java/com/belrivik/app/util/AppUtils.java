@@ -223,8 +223,9 @@ public class AppUtils {
     }
 
     /**
-     * A new, empty JPEG file in the given public directory (for example DIRECTORY_DCIM). When no
-     * file can be made, the result holds no file, path or uri.
+     * A new, empty JPEG file in the given public directory (for example DIRECTORY_DCIM); its path
+     * is given as a "file:" uri string, which callers parse and hand to the cropper. When no file
+     * can be made, the result holds no file, path or uri.
      */
     public static FileWithPath createImageFile(String directoryType) {
         File directory = Environment.getExternalStoragePublicDirectory(directoryType);
@@ -234,7 +235,7 @@ public class AppUtils {
                 throw new IOException("Can not create " + directory);
             }
             File image = File.createTempFile("IMG_" + timeStamp + "_", ".jpg", directory);
-            return new FileWithPath(image, image.getAbsolutePath(), Uri.fromFile(image));
+            return new FileWithPath(image, "file:" + image.getAbsolutePath(), Uri.fromFile(image));
         } catch (IOException e) {
             Log.e("AppUtils", "createImageFile: " + e.getMessage());
             return new FileWithPath(null, null, null);

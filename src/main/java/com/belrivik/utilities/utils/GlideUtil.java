@@ -11,7 +11,6 @@ import android.widget.ProgressBar;
 import com.bumptech.glide.BitmapRequestBuilder;
 import com.bumptech.glide.DrawableRequestBuilder;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.BitmapImageViewTarget;
 import com.bumptech.glide.request.target.Target;
@@ -66,13 +65,19 @@ public class GlideUtil {
     }
 
     /**
-     * As loadImageWithProgressBar, decoded at width x width pixels.
+     * As loadImageWithProgressBar, decoded at width x width pixels as a Bitmap, so the view then
+     * holds a BitmapDrawable (e.g. an album photo set as the profile picture).
      */
     public static void loadScaledImageWithProgressBar(String url, Drawable placeholder, ImageView imageView, ProgressBar progressBar, int scaleType, int width) {
         progressBar.setVisibility(View.VISIBLE);
-        scale(Glide.with(imageView.getContext()).load(url).placeholder(placeholder).error(placeholder)
-                .override(width, width).listener(hideOnDone(progressBar)), scaleType)
-                .into(imageView);
+        BitmapRequestBuilder<String, Bitmap> builder = Glide.with(imageView.getContext()).load(url).asBitmap().placeholder(placeholder)
+                .error(placeholder).override(width, width).listener(hideOnDone(progressBar));
+        if (scaleType == 1) {
+            builder = builder.centerCrop();
+        } else if (scaleType == 2) {
+            builder = builder.fitCenter();
+        }
+        builder.into(imageView);
     }
 
     private static <T> DrawableRequestBuilder<T> scale(DrawableRequestBuilder<T> builder, int scaleType) {
@@ -84,16 +89,16 @@ public class GlideUtil {
         return builder;
     }
 
-    private static RequestListener<String, GlideDrawable> hideOnDone(final ProgressBar progressBar) {
-        return new RequestListener<String, GlideDrawable>() {
+    private static <R> RequestListener<String, R> hideOnDone(final ProgressBar progressBar) {
+        return new RequestListener<String, R>() {
             @Override
-            public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
+            public boolean onException(Exception e, String model, Target<R> target, boolean isFirstResource) {
                 progressBar.setVisibility(View.GONE);
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target,
+            public boolean onResourceReady(R resource, String model, Target<R> target,
                                            boolean isFromMemoryCache, boolean isFirstResource) {
                 progressBar.setVisibility(View.GONE);
                 return false;

@@ -339,12 +339,11 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
                 dialogOnlineStatusChange(getActivity(), p);
                 break;
             case R.id.txtUploadPhoto:
-                // The count passed on is the list size minus one. With 8 entries the check is 7 <
-                // 8, and the upload screen opens with IMAGE_ARRAY_SIZE 7. With 9 entries it is 8 <
-                // 8, and the limit toast shows instead.
-                if (getProfileImageResponse().getInfo().size() - 1 < 8) {
+                // The count passed on is the album's size. With 7 photos the upload screen opens
+                // with IMAGE_ARRAY_SIZE 7. With 8 the limit toast shows instead.
+                if (getProfileImageResponse().getInfo().size() < 8) {
                     Intent intent = new Intent(getActivity(), EditProfileImageActivity.class);
-                    intent.putExtra("IMAGE_ARRAY_SIZE", getProfileImageResponse().getInfo().size() - 1);
+                    intent.putExtra("IMAGE_ARRAY_SIZE", getProfileImageResponse().getInfo().size());
                     startActivityForResult(intent, 11);
                 } else {
                     AppUtils.showToastMsg(mContext, mContext.getString(R.string.error_max_album_image_limit), Toast.LENGTH_SHORT);
