@@ -1,6 +1,7 @@
 package com.belrivik.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,12 +112,16 @@ public class ProfileTest extends ServerTest {
     /** The user granted the app's permissions earlier; the gallery holds what a test puts in. */
     @Before
     public void device() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.WRITE_CALENDAR,
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        grantPermissions();
         media = Robolectric.buildContentProvider(Media.class).create("media").get();
         // As on a phone, the public folders (DCIM...) lie in the external storage.
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+    }
+
+    static void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.WRITE_CALENDAR,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     /** Writes a small picture into the file. */
@@ -168,6 +173,10 @@ public class ProfileTest extends ServerTest {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     static String toast() {
@@ -246,7 +255,7 @@ public class ProfileTest extends ServerTest {
     }
 
     @Test
-    public void editProfileSavesNameBudgetServicesAndPhoto() throws Exception {
+    public void editProfileSavesNameBudgetPlaceServicesAndPhoto() throws Exception {
         Activity home = newProfileTab("edit");
         String image = AppUtils.getUserPrefrence(home).getImage();
         home.findViewById(R.id.routEditProfile).performClick();
@@ -256,6 +265,15 @@ public class ProfileTest extends ServerTest {
         edit.findViewById(R.id.routMinBudget).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
         assertEquals("150", text(edit, R.id.txtMinBudget));
+        edit.findViewById(R.id.rlLocation).performClick();
+        Activity place = next(edit);
+        View form = place.findViewById(android.R.id.content);
+        ((EditText) form.findViewWithTag("name")).setText("Paris");
+        ((EditText) form.findViewWithTag("latitude")).setText("48.85");
+        ((EditText) form.findViewWithTag("longitude")).setText("2.35");
+        form.findViewWithTag("ok").performClick();
+        back(edit, place);
+        assertEquals("Paris", text(edit, R.id.txtLocation));
 
         edit.findViewById(R.id.rlDateType).performClick();
         Activity services = next(edit);
@@ -275,6 +293,7 @@ public class ProfileTest extends ServerTest {
         JsonObject info = ask("api/v1/my_profile", me(home)).getAsJsonObject("info");
         assertEquals("Ann Edited", info.get("name").getAsString());
         assertEquals("150", info.get("min_budget").getAsString());
+        assertEquals("Paris", info.get("location").getAsString());
         assertEquals("1,3", info.get("date_choice_ids").getAsString());
         assertNotEquals(image, info.get("image").getAsString());
     }
@@ -294,11 +313,11 @@ public class ProfileTest extends ServerTest {
         edit.findViewById(R.id.txtTitleDone).performClick();
         assertEquals("Please enter your name", ((EditText) edit.findViewById(R.id.edtNmae)).getError().toString());
         assertEquals("Please select a service", toast());
-        assertTrue(!edit.isFinishing());
+        assertFalse(edit.isFinishing());
     }
 
     @Test
-    public void profilePhotoFromTheCameraIsCroppedUploadedAndShownInTheFooter() throws Exception {
+    public void profilePhotoFromTheCameraIsCroppedUploadedAndStoredForTheFooter() throws Exception {
         Activity home = newProfileTab("camera");
         String before = AppUtils.getUserPrefrence(home).getImage();
         home.findViewById(R.id.routUserImageView).performClick();
@@ -327,7 +346,6 @@ public class ProfileTest extends ServerTest {
         shadowOf(home).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(cached("pick.gif"))));
         assertEquals("This image format is not supported", toast());
         assertEquals(null, shadowOf(home).getNextStartedActivity());
-
         assertEquals(image, ask("api/v1/my_profile", me(home)).getAsJsonObject("info").get("image").getAsString());
     }
 
