@@ -706,7 +706,7 @@ public class SignupTwoActivity extends BaseActivity implements View.OnClickListe
             // after a successful signup. The crop is then started from the original uri. The image
             // path is only stored once the cropped result comes back under
             // CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE.
-            Uri imagePath = Uri.fromFile(new File(mCurrentPhotoPath));
+            Uri imagePath = Uri.parse(mCurrentPhotoPath);
             String path = FileUtils.getPath(mContext, imagePath);
             if (path != null) {
                 File file = null;
