@@ -891,7 +891,7 @@ public class FilterTypeActivity extends BaseActivity {
                                 setSkinTypeAndBodyType(response, filterViewModel.getFilterRequest().getHair_length_array());
                                 break;
                             case "Bust Size":
-                                setSkinTypeAndBodyType(response, filterViewModel.getFilterRequest().getCock_size_array());
+                                setSkinTypeAndBodyType(response, filterViewModel.getFilterRequest().getBust_size_array());
                                 break;
                             case "Eye Color":
                                 setSkinTypeAndBodyType(response, filterViewModel.getFilterRequest().getEye_color_array());

@@ -1,0 +1,134 @@
+package com.belrivik.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import com.belrivik.app.view.activity.WantToDateActivity;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** 4.1 Browse matches: sorting, columns, paging, pull to refresh, the unread badge and the booking gate. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchesTest extends MatchesWorld {
+
+    private static ListView listIn(View v) {
+        if (v instanceof ListView) {
+            return (ListView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ListView l = listIn(((ViewGroup) v).getChildAt(i));
+            if (l != null) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    private static void sort(Activity home, int item) throws Exception {
+        home.findViewById(R.id.tvSort).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        listIn(popup.getContentView()).performItemClick(null, item, item);
+        RecyclerView.Adapter<?> before = list(home).getAdapter();
+        waitFor(() -> list(home).getAdapter() != before);
+    }
+
+    @Test
+    public void listSortsByDistanceAndPriceInOneToThreeColumnsAndShowsUnreadMessages() throws Exception {
+        client();
+        int near = person("Near", 0.5, "inCallPre", "1:200");
+        person("Mid", 1.5, "inCallPre", "1:100", "outCallPre", "2:180");
+        person("Far", 3, "inCallPre", "1:300");
+        server.post("api/v1/say_hi_to_user", near, "to_user_id", "" + clientId);
+        server.post("api/v1/say_hi_to_user", clientId, "to_user_id", "" + near);
+        server.post("api/v1/save_subscription", near, "plan_id", "1", "NONCE", "paid-by-companion");
+        server.post("api/v1/send_message", near, "to_user_id", "" + clientId, "message", "Hello");
+        Activity home = home();
+        assertEquals(Arrays.asList("Near", "Mid", "Far"), names(list(home)));
+        assertEquals("1", text(home.getWindow().getDecorView(), R.id.txtMsgCount));
+        assertTrue(home.findViewById(R.id.txtMsgCount).isShown());
+        View first = row(list(home), 0);
+        assertEquals(View.VISIBLE, first.findViewById(R.id.txtMsgCount).getVisibility());
+        assertEquals("£200", text(first, R.id.txtShowRate));
+
+        sort(home, 2);
+        assertEquals(Arrays.asList("Far", "Near", "Mid"), names(list(home)));
+        sort(home, 1);
+        assertEquals(Arrays.asList("Mid", "Near", "Far"), names(list(home)));
+        sort(home, 0);
+        assertEquals(Arrays.asList("Near", "Mid", "Far"), names(list(home)));
+
+        home.findViewById(R.id.threeColumnView).performClick();
+        assertEquals(3, ((GridLayoutManager) list(home).getLayoutManager()).getSpanCount());
+        assertEquals(View.GONE, row(list(home), 0).findViewById(R.id.layoutView1).getVisibility());
+        home.findViewById(R.id.twoColumnView).performClick();
+        assertEquals(2, ((GridLayoutManager) list(home).getLayoutManager()).getSpanCount());
+        assertEquals(View.VISIBLE, row(list(home), 0).findViewById(R.id.layoutView2).getVisibility());
+        home.findViewById(R.id.oneColumnView).performClick();
+        assertEquals(View.VISIBLE, row(list(home), 0).findViewById(R.id.layoutView4).getVisibility());
+
+        sort(home, 2);
+        person("Newcomer", 0.2);
+        pull(home.findViewById(R.id.swipeRefreshLayout));
+        waitFor(() -> names(list(home)).size() == 4);
+        assertEquals(Arrays.asList("Near", "Mid", "Far", "Newcomer"), names(list(home)));
+    }
+
+    /**
+     * Pulls the list down: Robolectric does not end the spinner's view animation, whose end calls
+     * the refresh listener, so the listener is called as that end would.
+     */
+    private static void pull(View v) throws Exception {
+        java.lang.reflect.Field f = android.support.v4.widget.SwipeRefreshLayout.class.getDeclaredField("mListener");
+        f.setAccessible(true);
+        ((android.support.v4.widget.SwipeRefreshLayout) v).setRefreshing(true);
+        ((android.support.v4.widget.SwipeRefreshLayout.OnRefreshListener) f.get(v)).onRefresh();
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPageUntilTheLast() throws Exception {
+        client();
+        for (int i = 1; i <= 22; i++) {
+            person("P" + i, i * 0.1);
+        }
+        Activity home = home();
+        assertEquals(20, names(list(home)).size());
+        list(home).scrollBy(0, 100000);
+        waitFor(() -> names(list(home)).size() == 22);
+        assertEquals("P22", names(list(home)).get(21));
+        list(home).scrollBy(0, 100000);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(22, names(list(home)).size());
+    }
+
+    @Test
+    public void bookNowOnlyOpensBookingForServiceProsNotYetRequested() throws Exception {
+        client();
+        person("Pro", 1, "isServicePro", "1", "inCallPre", "1:100");
+        person("Hobbyist", 1, "isServicePro", "0");
+        person("Asked", 1, "isServicePro", "1", "is_meeting", "0");
+        Activity home = home();
+        row(list(home), 1).findViewById(R.id.txtBookNow).performClick();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_booking_not_available), toast());
+        while (shadowOf(home).getNextStartedActivity() != null) {
+        }
+        View asked = row(list(home), 2);
+        assertEquals(home.getString(R.string.btn_booking_requested), text(asked, R.id.txtBookNow));
+        asked.findViewById(R.id.txtBookNow).performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
+        row(list(home), 0).findViewById(R.id.txtBookNow).performClick();
+        assertEquals(WantToDateActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+}
