@@ -13,7 +13,10 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import com.belrivik.app.view.activity.FavoritesActivity;
 import com.belrivik.app.view.activity.HomeActivity;
+import com.belrivik.app.view.activity.NotificationsActivity;
+import com.belrivik.app.view.activity.PaymentHistoryActivity;
 import com.github.amlcurran.showcaseview.ShowcaseView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +43,12 @@ public class HomeTest extends MatchesWorld {
             home.findViewById(tabs[i]).performClick();
             assertEquals((i + 1) % 4, page(home));
             assertTrue(home.findViewById(active[i]).isShown());
+        }
+        Object[][] icons = {{R.id.icWallet, PaymentHistoryActivity.class}, {R.id.icNotification, NotificationsActivity.class},
+                {R.id.icFavorite, FavoritesActivity.class}};
+        for (Object[] icon : icons) {
+            home.findViewById((Integer) icon[0]).performClick();
+            assertEquals(((Class<?>) icon[1]).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
         home.onBackPressed();
         answer(DialogInterface.BUTTON_NEGATIVE);

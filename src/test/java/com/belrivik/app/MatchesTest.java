@@ -3,44 +3,32 @@ package com.belrivik.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
-import android.widget.PopupWindow;
+import com.belrivik.app.twiliochat.MessageActivity;
 import com.belrivik.app.view.activity.WantToDateActivity;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** 4.1 Browse matches: sorting, columns, paging, pull to refresh, the unread badge and the booking gate. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchesTest extends MatchesWorld {
 
-    private static ListView listIn(View v) {
-        if (v instanceof ListView) {
-            return (ListView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            ListView l = listIn(((ViewGroup) v).getChildAt(i));
-            if (l != null) {
-                return l;
-            }
-        }
-        return null;
-    }
-
     private static void sort(Activity home, int item) throws Exception {
         home.findViewById(R.id.tvSort).performClick();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        listIn(popup.getContentView()).performItemClick(null, item, item);
+        choose(item);
         RecyclerView.Adapter<?> before = list(home).getAdapter();
         waitFor(() -> list(home).getAdapter() != before);
     }
@@ -62,6 +50,11 @@ public class MatchesTest extends MatchesWorld {
         View first = row(list(home), 0);
         assertEquals(View.VISIBLE, first.findViewById(R.id.txtMsgCount).getVisibility());
         assertEquals("£200", text(first, R.id.txtShowRate));
+        first.findViewById(R.id.routChat).performClick();
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals(MessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertTrue(chat.hasExtra("C_SID") && !chat.hasExtra("IS_CONNECTED"));
 
         sort(home, 2);
         assertEquals(Arrays.asList("Far", "Near", "Mid"), names(list(home)));
@@ -122,13 +115,43 @@ public class MatchesTest extends MatchesWorld {
         Activity home = home();
         row(list(home), 1).findViewById(R.id.txtBookNow).performClick();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_booking_not_available), toast());
-        while (shadowOf(home).getNextStartedActivity() != null) {
-        }
         View asked = row(list(home), 2);
         assertEquals(home.getString(R.string.btn_booking_requested), text(asked, R.id.txtBookNow));
         asked.findViewById(R.id.txtBookNow).performClick();
         assertNull(shadowOf(home).getNextStartedActivity());
         row(list(home), 0).findViewById(R.id.txtBookNow).performClick();
         assertEquals(WantToDateActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tickedPeopleGetOneRequestWithPriceCurrencyDistanceAndCity() throws Exception {
+        client();
+        int ann = person("Ann", 1);
+        int bea = person("Bea", 1);
+        int cat = person("Cat", 1);
+        Activity home = home();
+        Dialog before = ShadowDialog.getLatestDialog();
+        home.findViewById(R.id.tvDone).performClick();
+        assertSame(before, ShadowDialog.getLatestDialog());
+        tap(row(list(home), 0).findViewById(R.id.checkItem));
+        tap(row(list(home), 2).findViewById(R.id.checkItem));
+        home.findViewById(R.id.tvDone).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        int[][] lists = {{R.id.routPrice, 1}, {R.id.routCurrency, 0}, {R.id.routDistance, 0}};
+        for (int[] l : lists) {
+            sheet.findViewById(l[0]).performClick();
+            pick(l[1]);
+        }
+        assertEquals("100", text(sheet.getWindow().getDecorView(), R.id.txtPrice));
+        sheet.findViewById(R.id.routDateLocation).performClick();
+        place(home, "Soho", lat, 100);
+        assertEquals("Soho", text(sheet.getWindow().getDecorView(), R.id.txtdateLocation));
+        sheet.findViewById(R.id.tvSend).performClick();
+        waitFor(() -> "Your request has been sent to 2 users".equals(toast()));
+        assertFalse(sheet.isShowing());
+        String wish = email.split("@")[0] + " wants to meet you: GBP 100 within 5 miles in Soho";
+        assertEquals(wish, notification(ann));
+        assertEquals(wish, notification(cat));
+        assertEquals(0, server.post("api/v1/notifications", bea).getAsJsonArray("info").size());
     }
 }

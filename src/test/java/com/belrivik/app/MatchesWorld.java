@@ -4,15 +4,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
+import com.belrivik.app.adapter.MatchesAdapter;
+import com.belrivik.app.model.entity.response.OperativeInfo;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,10 +54,15 @@ abstract class MatchesWorld extends ServerTest {
         return register(newEmail(name.toLowerCase().replace(' ', '_')), "1", all.toArray(new String[0])).get("user_id").getAsInt();
     }
 
-    /** Logs the client in through the screens and returns Home with its first list loaded. */
+    /**
+     * Logs the client in through the screens and returns Home with its first list loaded; the
+     * bookings tab's permission request is answered by nobody.
+     */
     protected Activity home() throws Exception {
         Activity home = logIn(email, "secret1");
         waitFor(() -> list(home).getAdapter() != null || home.findViewById(R.id.noDataLayout).isShown());
+        while (shadowOf(home).getNextStartedActivity() != null) {
+        }
         return home;
     }
 
@@ -57,12 +70,17 @@ abstract class MatchesWorld extends ServerTest {
         return a.findViewById(R.id.recyclerMatches);
     }
 
-    /** The names the list holds, in its order. */
+    protected static RecyclerView list(View v) {
+        return v.findViewById(R.id.recyclerMatches);
+    }
+
+    /** The names the list holds, in its order (none before it has loaded). */
     protected static List<String> names(RecyclerView list) {
         List<String> out = new ArrayList<>();
-        com.belrivik.app.adapter.MatchesAdapter adapter = (com.belrivik.app.adapter.MatchesAdapter) list.getAdapter();
-        for (com.belrivik.app.model.entity.response.OperativeInfo i : adapter.getOperativeInfoList()) {
-            out.add(i.getName());
+        if (list.getAdapter() != null) {
+            for (OperativeInfo i : ((MatchesAdapter) list.getAdapter()).getOperativeInfoList()) {
+                out.add(i.getName());
+            }
         }
         return out;
     }
@@ -75,6 +93,18 @@ abstract class MatchesWorld extends ServerTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** A finger's tap: the view is pressed while it is clicked. */
+    protected static void tap(View v) {
+        v.setPressed(true);
+        v.performClick();
+        v.setPressed(false);
+    }
+
+    /** The latest notification of the user, as the companion app reads them. */
+    protected static String notification(int userId) throws Exception {
+        return server.post("api/v1/notifications", userId).getAsJsonArray("info").get(0).getAsJsonObject().get("message").getAsString();
+    }
+
     protected static String toast() {
         Toast t = ShadowToast.getLatestToast();
         return t == null ? null : t.getView() instanceof TextView ? ((TextView) t.getView()).getText().toString() : ShadowToast.getTextOfLatestToast();
@@ -82,6 +112,25 @@ abstract class MatchesWorld extends ServerTest {
 
     protected static String text(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** Picks item of the latest popup menu. */
+    protected static void choose(int item) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        listIn(popup.getContentView()).performItemClick(null, item, item);
+    }
+
+    private static ListView listIn(View v) {
+        if (v instanceof ListView) {
+            return (ListView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            ListView l = listIn(((ViewGroup) v).getChildAt(i));
+            if (l != null) {
+                return l;
+            }
+        }
+        return null;
     }
 
     /** Picks item of the latest list dialog. */
@@ -96,6 +145,19 @@ abstract class MatchesWorld extends ServerTest {
         Dialog d = ShadowDialog.getLatestDialog();
         ((AlertDialog) d).getButton(which).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The shown fragment of the given class, searched through the nested fragment managers. */
+    protected static <T extends Fragment> T fragment(Activity a, Class<T> type) {
+        List<Fragment> all = new ArrayList<>(((FragmentActivity) a).getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            Fragment f = all.get(i);
+            if (type.isInstance(f) && f.isVisible()) {
+                return type.cast(f);
+            }
+            all.addAll(f.getChildFragmentManager().getFragments());
+        }
+        return null;
     }
 
     /** Picks a place in the place picker that parent started, and hands it back. */
