@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CompoundButton;
 import com.belrivik.app.twiliochat.MessageActivity;
 import com.belrivik.app.view.activity.WantToDateActivity;
 import java.util.Arrays;
@@ -133,6 +134,10 @@ public class MatchesTest extends MatchesWorld {
         Dialog before = ShadowDialog.getLatestDialog();
         home.findViewById(R.id.tvDone).performClick();
         assertSame(before, ShadowDialog.getLatestDialog());
+        CompoundButton all = home.findViewById(R.id.cbCheckUser);
+        all.setChecked(true);
+        assertTrue(((CompoundButton) row(list(home), 1).findViewById(R.id.checkItem)).isChecked());
+        all.setChecked(false);
         tap(row(list(home), 0).findViewById(R.id.checkItem));
         tap(row(list(home), 2).findViewById(R.id.checkItem));
         home.findViewById(R.id.tvDone).performClick();
