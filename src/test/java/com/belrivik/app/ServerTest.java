@@ -6,13 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.widget.EditText;
 import com.google.gson.JsonObject;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import server.ApiServer;
@@ -20,6 +24,17 @@ import server.ApiServer;
 /** Starts the REST server stand-in once and points the app's settings at it, before RLS is created. */
 public abstract class ServerTest {
     protected static ApiServer server;
+
+    /**
+     * FileProvider keeps its roots in a static cache; each test has its own external storage folder,
+     * so the cache is emptied for every test, as a new process would start.
+     */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     @BeforeClass
     public static void startServer() throws Exception {

@@ -96,7 +96,7 @@ public class SignInJobsTest extends ServerTest {
         String operative = newEmail("op");
         register(operative, "1");
         submit(login, operative, "secret1");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog gate = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(login.getString(R.string.error_not_valid_user), message(gate));
         press(gate);

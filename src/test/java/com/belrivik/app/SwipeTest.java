@@ -41,7 +41,7 @@ public class SwipeTest extends MatchesWorld {
         home.findViewById(R.id.ivSwipe).performClick();
         assertTrue(home.isFinishing());
         Activity swipe = next(home);
-        waitFor(() -> ((CardStackView) swipe.findViewById(R.id.swipeView)).getTopView().isShown());
+        waitFor(() -> ((CardStackView) swipe.findViewById(R.id.swipeView)).getTopView().findViewById(R.id.txtName) != null);
         assertTrue(top(swipe).startsWith("ann"));
 
         swipe.findViewById(R.id.ivFavorite).performClick();

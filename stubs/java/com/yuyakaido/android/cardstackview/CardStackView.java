@@ -43,6 +43,7 @@ public class CardStackView extends FrameLayout {
         super(context, attrs);
         for (int i = 0; i < VISIBLE_COUNT; i++) {
             CardContainerView container = new CardContainerView(context);
+            container.setVisibility(GONE);
             containers.add(container);
             addView(container, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
