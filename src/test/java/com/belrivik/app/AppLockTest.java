@@ -140,7 +140,6 @@ public class AppLockTest extends ServerTest {
         assertEquals("Forgot pattern", ((TextView) forgot.findViewById(R.id.txtTitleForgotPwd)).getText().toString());
         ((EditText) forgot.findViewById(R.id.edtUsername)).setText(email);
         forgot.findViewById(R.id.routBtnSubmit).performClick();
-        waitFor(() -> shadowOf(forgot).peekNextStartedActivity() != null);
         Activity otp = next(forgot);
         String code = server.outbox().get(server.outbox().size() - 1).code;
         int[] boxes = {R.id.edtotp1, R.id.edtotp2, R.id.edtotp3, R.id.edtotp4};
@@ -148,7 +147,6 @@ public class AppLockTest extends ServerTest {
             ((EditText) otp.findViewById(boxes[i])).setText(code.substring(i, i + 1));
         }
         otp.findViewById(R.id.routBtnSubmit).performClick();
-        waitFor(() -> shadowOf(otp).peekNextStartedActivity() != null);
         Activity set = next(otp);
         assertEquals(PatternLockActivity.class, set.getClass());
         assertEquals("Draw a new unlock pattern", message(set));

@@ -245,7 +245,8 @@ public class BookingTest extends ServerTest {
 
         row(home, R.id.recyclerMatches, plain.split("@")[0]).findViewById(R.id.parentView).performClick();
         Activity detail = next(home);
-        waitFor(() -> text(detail, R.id.tvScheduled).equals("Book now"));
+        waitFor(() -> detail.findViewById(R.id.mainView).isShown());
+        assertEquals("Book now", text(detail, R.id.tvScheduled));
         click(detail, R.id.tvScheduled);
         Activity date = next(detail);
         click(date, R.id.routAskForDate);
@@ -282,8 +283,7 @@ public class BookingTest extends ServerTest {
         assertEquals(View.GONE, booked.findViewById(R.id.txtViewTrack).getVisibility());
 
         booked.findViewById(R.id.txtChat).performClick();
-        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent chat = shadowOf(home).getNextStartedActivity();
+        Intent chat = started(home);
         assertEquals("com.belrivik.app.twiliochat.MessageActivity", chat.getComponent().getClassName());
         assertTrue(chat.getStringExtra("C_SID").startsWith("CH"));
 

@@ -110,8 +110,7 @@ public class ChatTest extends ChatServerTest {
         ((EditText) login.findViewById(R.id.edtUsername)).setText(email);
         ((EditText) login.findViewById(R.id.edtPassword)).setText("secret1");
         login.findViewById(R.id.routBtnLogin).performClick();
-        Activity loggedIn = login;
-        waitFor(() -> shadowOf(loggedIn).peekNextStartedActivity() != null);
+        started(login);
 
         // The host brings the chat screen back in a new process, where nothing has logged in to chat.
         Intent intent = new Intent(login, MessageActivity.class).putExtra("C_SID", sid)

@@ -52,8 +52,7 @@ public class MatchesTest extends MatchesWorld {
         assertEquals(View.VISIBLE, first.findViewById(R.id.txtMsgCount).getVisibility());
         assertEquals("£200", text(first, R.id.txtShowRate));
         first.findViewById(R.id.routChat).performClick();
-        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent chat = shadowOf(home).getNextStartedActivity();
+        Intent chat = started(home);
         assertEquals(MessageActivity.class.getName(), chat.getComponent().getClassName());
         assertTrue(chat.hasExtra("C_SID") && !chat.hasExtra("IS_CONNECTED"));
 

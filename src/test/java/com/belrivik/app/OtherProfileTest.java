@@ -31,11 +31,6 @@ public class OtherProfileTest extends MatchesWorld {
         return profile;
     }
 
-    private static String started(Activity a) throws Exception {
-        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
-        return shadowOf(a).peekNextStartedActivity().getComponent().getClassName();
-    }
-
     @Test
     public void profileShowsThePersonAndOffersLikeChatBookingShareAndPhotos() throws Exception {
         client();
@@ -66,13 +61,15 @@ public class OtherProfileTest extends MatchesWorld {
         assertEquals(1, ((ViewPager) photos.findViewById(R.id.vpPrivatePhotoPager)).getAdapter().getCount());
 
         eveProfile.findViewById(R.id.tvScheduled).performClick();
-        assertEquals(WantToDateActivity.class.getName(), started(eveProfile));
+        Intent booking = started(eveProfile);
+        assertEquals(WantToDateActivity.class.getName(), booking.getComponent().getClassName());
         assertEquals(eve, ((com.belrivik.app.model.entity.response.OperativeInfo) org.parceler.Parcels.unwrap(
-                shadowOf(eveProfile).getNextStartedActivity().getParcelableExtra("CHAT_USER_DATA"))).getId());
+                booking.getParcelableExtra("CHAT_USER_DATA"))).getId());
 
         eveProfile.findViewById(R.id.tvChat).performClick();
-        assertEquals(MessageActivity.class.getName(), started(eveProfile));
-        assertTrue(shadowOf(eveProfile).getNextStartedActivity().getStringExtra("C_SID").startsWith("CH"));
+        Intent chat = started(eveProfile);
+        assertEquals(MessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertTrue(chat.getStringExtra("C_SID").startsWith("CH"));
 
         RecyclerView similar = eveProfile.findViewById(R.id.rvSimilarMatches);
         View first = row(similar, 0);
@@ -127,8 +124,7 @@ public class OtherProfileTest extends MatchesWorld {
         assertEquals(1, grid.getAdapter().getItemCount());
         assertTrue(text(row(grid, 0), R.id.txtName).startsWith("ann"));
         row(grid, 0).findViewById(R.id.ivChat).performClick();
-        assertEquals(MessageActivity.class.getName(), started(favourites));
-        shadowOf(favourites).getNextStartedActivity();
+        assertEquals(MessageActivity.class.getName(), started(favourites).getComponent().getClassName());
         row(grid, 0).findViewById(R.id.parentView).performClick();
         Activity annProfile = profile(favourites);
         assertEquals(home.getString(R.string.unfavorite), text(annProfile.getWindow().getDecorView(), R.id.tvFavorite));

@@ -76,7 +76,6 @@ public abstract class ServerTest {
         ((EditText) login.findViewById(R.id.edtUsername)).setText(email);
         ((EditText) login.findViewById(R.id.edtPassword)).setText(password);
         login.findViewById(R.id.routBtnLogin).performClick();
-        waitFor(() -> org.robolectric.Shadows.shadowOf(login).peekNextStartedActivity() != null);
         return next(login);
     }
 
@@ -86,11 +85,27 @@ public abstract class ServerTest {
                 .setup().get();
     }
 
-    /** The next screen that the given one started, created and shown. */
+    /**
+     * The next screen that the given one starts, once it has started it. Permission requests, which
+     * the host shows as dialogs over whatever screen is up, are passed over.
+     */
+    protected static Intent started(Activity from) throws Exception {
+        Intent[] started = new Intent[1];
+        waitFor(() -> {
+            for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null) {
+                    started[0] = i;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return started[0];
+    }
+
+    /** The next screen that the given one starts, created and shown. */
     protected static Activity next(Activity from) throws Exception {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertTrue("no screen started from " + from, intent != null);
-        return start(intent);
+        return start(started(from));
     }
 
     /** Runs the main looper until the condition holds: answers come back on other threads. */

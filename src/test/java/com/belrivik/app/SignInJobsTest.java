@@ -129,7 +129,7 @@ public class SignInJobsTest extends ServerTest {
         two.findViewById(R.id.routBtnLocation).performClick();
         answer(two, place -> pickPlace(place, "Shoreditch", "51.52", "-0.08"));
         two.findViewById(R.id.routBtnSignup).performClick();
-        assertTrue(nextWhenStarted(two) instanceof HomeActivity);
+        assertTrue(next(two) instanceof HomeActivity);
 
         JsonObject user = server.post("api/v1/manage_login", 0, "email", email, "password", "secret12").getAsJsonObject("info");
         assertEquals("Female", user.get("gender").getAsString());
@@ -165,7 +165,7 @@ public class SignInJobsTest extends ServerTest {
         two.findViewById(R.id.routBtnLocation).performClick();
         answer(two, place -> pickPlace(place, "Camden", "51.54", "-0.14"));
         two.findViewById(R.id.routBtnSignup).performClick();
-        assertTrue(nextWhenStarted(two) instanceof HomeActivity);
+        assertTrue(next(two) instanceof HomeActivity);
         BufferedImage image = ImageIO.read(new URL(server.post("api/v1/manage_login", 0, "email", email, "password", "secret12")
                 .getAsJsonObject("info").get("image").getAsString()));
         assertEquals(40, image.getWidth());
@@ -223,7 +223,7 @@ public class SignInJobsTest extends ServerTest {
         two.findViewById(R.id.routBtnLocation).performClick();
         answer(two, place -> pickPlace(place, "Paris", "48.85", "2.35"));
         two.findViewById(R.id.routBtnSignup).performClick();
-        assertTrue(nextWhenStarted(two) instanceof HomeActivity);
+        assertTrue(next(two) instanceof HomeActivity);
         JsonObject user = server.post("api/v1/manage_login", 0, "email", email, "password", "secret12").getAsJsonObject("info");
         assertTrue(user.get("image").getAsString().endsWith("default_images/3.png"));
         assertEquals("Male", user.get("gender").getAsString());
@@ -256,7 +256,7 @@ public class SignInJobsTest extends ServerTest {
         row(body, 2).findViewById(R.id.txtBodyType).performClick();
         tones.findViewById(R.id.routBtnNext).performClick();
 
-        Activity choice = nextWhenStarted(tones);
+        Activity choice = next(tones);
         RecyclerView grid = choice.findViewById(R.id.recyclerYourChoice);
         waitFor(() -> grid.getAdapter() != null);
         choice.findViewById(R.id.routBtnNext).performClick();
@@ -271,7 +271,7 @@ public class SignInJobsTest extends ServerTest {
         answer(item, place -> pickPlace(place, "Soho", "51.51", "-0.13"));
         assertEquals("Soho", text(item, R.id.txtdateLocation));
         item.findViewById(R.id.routBtnSearch).performClick();
-        assertTrue(nextWhenStarted(item) instanceof HomeActivity);
+        assertTrue(next(item) instanceof HomeActivity);
 
         JsonObject choices = server.post("api/v1/get_client_choices", id).getAsJsonObject("info");
         assertEquals("Female", choices.get("look_for").getAsString());
@@ -300,16 +300,16 @@ public class SignInJobsTest extends ServerTest {
         String email = newEmail("forgot");
         register(email, "2");
         Activity forgot = forgotPasswordScreen(email);
-        Activity otp = nextWhenStarted(forgot);
+        Activity otp = next(forgot);
         assertTrue(otp instanceof OTPViewActivity);
         typeCode(otp, lastCodeTo(email));
         otp.findViewById(R.id.routBtnSubmit).performClick();
-        Activity change = nextWhenStarted(otp);
+        Activity change = next(otp);
         assertTrue(change instanceof ChangePasswordActivity);
         type(change, R.id.edtNewPassword, "renewed1");
         type(change, R.id.edtConfirmPassword, "renewed1");
         change.findViewById(R.id.routBtnSubmit).performClick();
-        assertTrue(nextWhenStarted(change) instanceof LoginMainActivity);
+        assertTrue(next(change) instanceof LoginMainActivity);
         assertTrue(logIn(email, "renewed1") instanceof LookingForActivity);
     }
 
@@ -329,7 +329,7 @@ public class SignInJobsTest extends ServerTest {
         register(email, "2");
         type(forgot, R.id.edtUsername, email);
         forgot.findViewById(R.id.routBtnSubmit).performClick();
-        Activity otp = nextWhenStarted(forgot);
+        Activity otp = next(forgot);
         otp.findViewById(R.id.routBtnSubmit).performClick();
         assertEquals(otp.getString(R.string.error_verify_code), toast());
         otp.findViewById(R.id.txtREsend).performClick();
@@ -341,7 +341,7 @@ public class SignInJobsTest extends ServerTest {
         assertNull(shadowOf(otp).getNextStartedActivity());
         typeCode(otp, code);
         otp.findViewById(R.id.routBtnSubmit).performClick();
-        Activity change = nextWhenStarted(otp);
+        Activity change = next(otp);
         type(change, R.id.edtNewPassword, "short");
         type(change, R.id.edtConfirmPassword, "other1");
         change.findViewById(R.id.routBtnSubmit).performClick();
@@ -411,7 +411,7 @@ public class SignInJobsTest extends ServerTest {
         assertEquals(delete.getString(R.string.error_reason), toast());
         type(delete, R.id.edtDeleteComment, "Found someone");
         delete.findViewById(R.id.routDeleteAccount).performClick();
-        assertTrue(nextWhenStarted(delete) instanceof LoginMainActivity);
+        assertTrue(next(delete) instanceof LoginMainActivity);
         assertNull(AppUtils.getUserPrefrence(delete));
         assertFalse(server.post("api/v1/manage_login", 0, "email", email, "password", "secret1").get("IsSuccess").getAsBoolean());
     }
@@ -595,11 +595,6 @@ public class SignInJobsTest extends ServerTest {
     private static String toast() {
         Toast latest = ShadowToast.getLatestToast();
         return latest == null ? null : latest.getView() instanceof TextView ? text(latest) : ShadowToast.getTextOfLatestToast();
-    }
-
-    private static Activity nextWhenStarted(Activity from) throws Exception {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return next(from);
     }
 
     /** Runs the screen that `from` started for a result, lets the user act on it and hands its answer back. */

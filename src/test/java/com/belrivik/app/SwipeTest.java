@@ -47,8 +47,7 @@ public class SwipeTest extends MatchesWorld {
         swipe.findViewById(R.id.ivFavorite).performClick();
         waitFor(() -> server.post("api/v1/favourite_user", clientId).getAsJsonArray("info").size() == 1);
         swipe.findViewById(R.id.ivSendMessageRequest).performClick();
-        waitFor(() -> shadowOf(swipe).peekNextStartedActivity() != null);
-        Intent chat = shadowOf(swipe).getNextStartedActivity();
+        Intent chat = started(swipe);
         assertEquals(MessageActivity.class.getName(), chat.getComponent().getClassName());
         assertTrue(chat.getStringExtra("C_SID").startsWith("CH"));
         ((CardStackView) swipe.findViewById(R.id.swipeView)).getTopView().performClick();
