@@ -183,13 +183,8 @@ public class ChatTest extends ChatServerTest {
         assertEquals("", server.post("api/v1/payment_history", id(me)).getAsJsonObject("info").get("plan_name").getAsString());
 
         send(chat, "Can we talk?");
-        DropInActivity.testsOnlyAnswerPaid = true;
-        try {
-            checkout = choosePlan(chat);
-        } finally {
-            DropInActivity.testsOnlyAnswerPaid = false;
-        }
-        shadowOf(chat).receiveResult(checkout.getIntent(), shadowOf(checkout).getResultCode(), shadowOf(checkout).getResultIntent());
+        checkout = choosePlan(chat);
+        shadowOf(chat).receiveResult(checkout.getIntent(), Activity.RESULT_OK, paidCheckout());
         waitFor(() -> text(chat, R.id.messageInput).equals("Can we talk?"));
         assertEquals("Bronze", server.post("api/v1/payment_history", id(me)).getAsJsonObject("info").get("plan_name").getAsString());
         assertEquals(new ArrayList<>(), said(other));

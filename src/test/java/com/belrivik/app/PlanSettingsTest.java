@@ -20,10 +20,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 import com.belrivik.app.util.AppUtils;
-import com.braintreepayments.api.dropin.DropInActivity;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +37,6 @@ public class PlanSettingsTest extends ServerTest {
     @Before
     public void device() {
         ProfileTest.grantPermissions();
-    }
-
-    @After
-    public void unpaid() {
-        DropInActivity.testsOnlyAnswerPaid = false;
     }
 
     /** The plan screen once its plans and its payment token have arrived. */
@@ -64,11 +57,15 @@ public class PlanSettingsTest extends ServerTest {
         return Arrays.asList(labels);
     }
 
-    /** Taps a plan's button and lets the Drop-in checkout answer. */
-    static void buy(Activity plans, int row) throws Exception {
+    /** Taps a plan's button; the Drop-in checkout answers, or the test hands back a paid answer. */
+    static void buy(Activity plans, int row, boolean paid) throws Exception {
         row(plans.findViewById(R.id.rvSubscriptionPlan), row).findViewById(R.id.txtSelectThisPlan).performClick();
         Activity checkout = next(plans);
-        back(plans, checkout);
+        if (paid) {
+            shadowOf(plans).receiveResult(checkout.getIntent(), Activity.RESULT_OK, paidCheckout());
+        } else {
+            back(plans, checkout);
+        }
     }
 
     @Test
@@ -78,7 +75,7 @@ public class PlanSettingsTest extends ServerTest {
         Activity plans = plans(home);
         assertEquals(Arrays.asList("Select this plan", "Select this plan", "Select this plan"), buttons(plans));
         assertEquals("Bronze", text(row(plans.findViewById(R.id.rvSubscriptionPlan), 0), R.id.txtPlanType));
-        buy(plans, 0);
+        buy(plans, 0, false);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(plans).getResultCode());
         assertNull(ShadowToast.getLatestToast());
         assertEquals(0, ask("api/v1/get_plan_details", me(home)).get("planID").getAsInt());
@@ -87,11 +84,10 @@ public class PlanSettingsTest extends ServerTest {
 
     @Test
     public void aPaidPlanIsSubscribedAndCancelled() throws Exception {
-        DropInActivity.testsOnlyAnswerPaid = true;
         Activity home = newProfileTab("paid");
         home.findViewById(R.id.txtSubscriptionPlan).performClick();
         Activity plans = plans(home);
-        buy(plans, 1);
+        buy(plans, 1, true);
         waitFor(() -> buttons(plans).equals(Arrays.asList("Downgrade plan", "Cancel plan", "Upgrade plan")));
         assertEquals("Your plan is active", toast());
         assertEquals("Silver", ask("api/v1/get_plan_details", me(home)).get("planName").getAsString());
@@ -106,7 +102,6 @@ public class PlanSettingsTest extends ServerTest {
 
     @Test
     public void walletShowsTheBalancePlanAndPaymentsAfterABuy() throws Exception {
-        DropInActivity.testsOnlyAnswerPaid = true;
         Activity home = newProfileTab("history");
         home.findViewById(R.id.txtAddMoney).performClick();
         Activity wallet = next(home);
@@ -118,7 +113,7 @@ public class PlanSettingsTest extends ServerTest {
 
         wallet.findViewById(R.id.txtSubscriptionPlan).performClick();
         Activity plans = plans(wallet);
-        buy(plans, 2);
+        buy(plans, 2, true);
         waitFor(() -> buttons(plans).get(2).equals("Cancel plan"));
         plans.onBackPressed();
         back(wallet, plans);

@@ -6,14 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 import android.support.v4.content.FileProvider;
 import android.widget.EditText;
+import com.braintreepayments.api.dropin.DropInResult;
 import com.google.gson.JsonObject;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Before;
@@ -106,6 +109,17 @@ public abstract class ServerTest {
     /** The next screen that the given one starts, created and shown. */
     protected static Activity next(Activity from) throws Exception {
         return start(started(from));
+    }
+
+    /**
+     * What a paid Drop-in checkout hands back, made here among the tests: the Braintree stand-in
+     * itself only ever answers unpaid.
+     */
+    protected static Intent paidCheckout() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString(UUID.randomUUID().toString());
+        parcel.setDataPosition(0);
+        return new Intent().putExtra(DropInResult.EXTRA_DROP_IN_RESULT, DropInResult.CREATOR.createFromParcel(parcel));
     }
 
     /** Runs the main looper until the condition holds: answers come back on other threads. */
