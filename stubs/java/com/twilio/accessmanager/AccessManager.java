@@ -1,22 +1,18 @@
-// Stand-in for Twilio AccessManager: holds the chat token and tells its listeners when it changes.
+// Stand-in for Twilio AccessManager: tells its token update listeners when the chat token changes.
 package com.twilio.accessmanager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The tokens of the chat stand-in carry no expiry, so a token never expires and the Listener's
- * expiry calls do not come.
+ * The tokens of the chat stand-in carry no expiry, so a token never expires and the Listener
+ * gets no calls.
  */
 public class AccessManager {
 
-    private final Listener listener;
     private final List<TokenUpdateListener> tokenUpdateListeners = new ArrayList<>();
-    private String token;
 
     public AccessManager(String token, Listener listener) {
-        this.token = token;
-        this.listener = listener;
     }
 
     public void addTokenUpdateListener(TokenUpdateListener tokenUpdateListener) {
@@ -24,7 +20,6 @@ public class AccessManager {
     }
 
     public void updateToken(String token) {
-        this.token = token;
         for (TokenUpdateListener tokenUpdateListener : new ArrayList<>(tokenUpdateListeners)) {
             tokenUpdateListener.onTokenUpdated(token);
         }

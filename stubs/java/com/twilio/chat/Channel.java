@@ -16,7 +16,7 @@ public class Channel {
         this.hub = hub;
         this.identity = identity;
         this.messages = new Messages(hub, identity);
-        this.members = new Members(hub);
+        this.members = new Members();
         hub.views.add(this);
     }
 

@@ -11,7 +11,6 @@ public class ChatClient {
 
     private final String identity;
     private final Channels channels;
-    private String fcmToken;
 
     private ChatClient(String identity) {
         this.identity = identity;
@@ -48,15 +47,14 @@ public class ChatClient {
         return channels;
     }
 
+    /**
+     * The in-process service sends no pushes (the server stand-in does), so there is nothing to register.
+     */
     public void registerFCMToken(String token, StatusListener listener) {
-        fcmToken = token;
         post(listener::onSuccess);
     }
 
     public void unregisterFCMToken(String token, StatusListener listener) {
-        if (fcmToken != null && fcmToken.equals(token)) {
-            fcmToken = null;
-        }
         post(listener::onSuccess);
     }
 
@@ -67,25 +65,22 @@ public class ChatClient {
         channels.close();
     }
 
+    /**
+     * The in-process service has one region, so the properties hold nothing.
+     */
     public static class Properties {
 
-        private final String region;
-
-        private Properties(String region) {
-            this.region = region;
+        private Properties() {
         }
 
         public static class Builder {
 
-            private String region = "us1";
-
             public Builder setRegion(String region) {
-                this.region = region;
                 return this;
             }
 
             public Properties createProperties() {
-                return new Properties(region);
+                return new Properties();
             }
         }
     }
