@@ -1,13 +1,8 @@
-// Stand-in for Google Maps' BitmapDescriptor: the image of a marker.
+// Stand-in for Google Maps' BitmapDescriptor: the image of a marker, which the map without rendering does not draw.
 package com.google.android.gms.maps.model;
-
-import android.graphics.Bitmap;
 
 public class BitmapDescriptor {
 
-    final Bitmap bitmap;
-
-    BitmapDescriptor(Bitmap bitmap) {
-        this.bitmap = bitmap;
+    BitmapDescriptor() {
     }
 }
