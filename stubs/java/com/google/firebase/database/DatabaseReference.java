@@ -42,8 +42,4 @@ public class DatabaseReference {
         database.addListener(path, listener);
         return listener;
     }
-
-    public void removeEventListener(ValueEventListener listener) {
-        database.removeListener(path, listener);
-    }
 }
