@@ -11,16 +11,8 @@ public class ZoomageView extends ImageView {
 
     private final ScaleGestureDetector scaleDetector;
 
-    public ZoomageView(Context context) {
-        this(context, null);
-    }
-
     public ZoomageView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public ZoomageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
             public boolean onScale(ScaleGestureDetector detector) {

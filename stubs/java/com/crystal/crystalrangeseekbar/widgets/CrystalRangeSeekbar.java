@@ -2,7 +2,6 @@
 package com.crystal.crystalrangeseekbar.widgets;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -13,29 +12,21 @@ import android.view.View;
 import com.crystal.crystalrangeseekbar.interfaces.OnRangeSeekbarChangeListener;
 
 /**
- * The range is android:min..android:max of the layout (0..100 when absent); both thumbs start at
- * its ends and values are whole numbers.
+ * The range is 0..100 in whole numbers; both thumbs start at its ends.
  */
 public class CrystalRangeSeekbar extends View {
 
+    private static final int MAX_VALUE = 100;
+
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final float thumbRadius;
-    private final int minValue;
-    private final int maxValue;
     private int selectedMin;
-    private int selectedMax;
+    private int selectedMax = MAX_VALUE;
     private boolean draggingMin;
     private OnRangeSeekbarChangeListener listener;
 
     public CrystalRangeSeekbar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // obtainStyledAttributes wants the attribute ids in ascending order: max is the older one.
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.max, android.R.attr.min});
-        maxValue = a.getInt(0, 100);
-        minValue = Math.min(a.getInt(1, 0), maxValue);
-        a.recycle();
-        selectedMin = minValue;
-        selectedMax = maxValue;
         thumbRadius = 10 * getResources().getDisplayMetrics().density;
     }
 
@@ -111,12 +102,11 @@ public class CrystalRangeSeekbar extends View {
     }
 
     private float toX(int value) {
-        return maxValue == minValue ? left()
-                : left() + (right() - left()) * (value - minValue) / (maxValue - minValue);
+        return left() + (right() - left()) * value / MAX_VALUE;
     }
 
     private int toValue(float x) {
         float fraction = right() <= left() ? 0 : (x - left()) / (right() - left());
-        return minValue + Math.round(Math.max(0f, Math.min(1f, fraction)) * (maxValue - minValue));
+        return Math.round(Math.max(0f, Math.min(1f, fraction)) * MAX_VALUE);
     }
 }

@@ -35,10 +35,6 @@ public class CardStackView extends FrameLayout {
     private CardEventListener cardEventListener;
     private int topIndex;
 
-    public CardStackView(Context context) {
-        this(context, null);
-    }
-
     public CardStackView(Context context, AttributeSet attrs) {
         super(context, attrs);
         for (int i = 0; i < VISIBLE_COUNT; i++) {
