@@ -1,6 +1,8 @@
-// Stand-in for Google Maps' GoogleMap (no rendering): keeps its markers; camera moves show nothing.
+// Stand-in for Google Maps' GoogleMap (no rendering): keeps its markers and camera position.
 package com.google.android.gms.maps;
 
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
@@ -10,6 +12,7 @@ import java.util.List;
 public class GoogleMap {
 
     private final List<Marker> markers = new ArrayList<>();
+    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2f);
 
     GoogleMap() {
     }
@@ -21,9 +24,14 @@ public class GoogleMap {
     }
 
     public void moveCamera(CameraUpdate update) {
+        cameraPosition = new CameraPosition(update.target, update.zoom != null ? update.zoom : cameraPosition.zoom);
     }
 
+    /**
+     * Without rendering there is nothing to animate: the camera moves at once.
+     */
     public void animateCamera(CameraUpdate update) {
+        moveCamera(update);
     }
 
     /**
@@ -31,5 +39,9 @@ public class GoogleMap {
      */
     public List<Marker> getMarkers() {
         return new ArrayList<>(markers);
+    }
+
+    public CameraPosition getCameraPosition() {
+        return cameraPosition;
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for Google Maps' BitmapDescriptor: the image of a marker, which the map without rendering does not draw.
+// Stand-in for Google Maps' BitmapDescriptor: the image of a marker.
 package com.google.android.gms.maps.model;
+
+import android.graphics.Bitmap;
 
 public class BitmapDescriptor {
 
-    BitmapDescriptor() {
+    final Bitmap bitmap;
+
+    BitmapDescriptor(Bitmap bitmap) {
+        this.bitmap = bitmap;
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Google Maps' MarkerOptions: position and title of a marker to add (the icon is not drawn).
+// Stand-in for Google Maps' MarkerOptions: position, title and icon of a marker to add.
 package com.google.android.gms.maps.model;
 
 public class MarkerOptions {
 
     LatLng position;
     String title;
+    BitmapDescriptor icon;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -17,6 +18,7 @@ public class MarkerOptions {
     }
 
     public MarkerOptions icon(BitmapDescriptor icon) {
+        this.icon = icon;
         return this;
     }
 }
