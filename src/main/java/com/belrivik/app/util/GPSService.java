@@ -7,8 +7,7 @@ import android.os.IBinder;
 import android.text.format.DateUtils;
 
 import com.belrivik.app.RLS;
-import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
-import com.quadalix.retrofitutils.RetrofitNetworkUtils.ServiceCallManager;
+import com.quadalix.retrofitutils.RetrofitNetworkUtils.RXRetroManager;
 import com.belrivik.app.model.entity.response.ClientMeetingDataResponse;
 import com.belrivik.app.model.entity.response.MeetingInfo;
 import com.belrivik.app.model.state.DashboardServiceInterface;
@@ -54,13 +53,13 @@ public class GPSService extends Service {
      * button) and sends the last known position to them.
      */
     private void getTodayMeetings() {
-        // Called as DashboardViewModel.clientMeetingData does, but with no progress dialog: a
-        // service has no window to show one in.
+        // Called as DashboardViewModel.clientMeetingData does, but through RXRetroManager, which
+        // shows no dialog: a service has no window to show one in.
         DashboardServiceInterface service = ((RLS) getApplication()).getNetworkComponent().provideRetrofit()
                 .create(DashboardServiceInterface.class);
-        new ServiceCallManager<ClientMeetingDataResponse>().callService(this, new BaseListener<ClientMeetingDataResponse>() {
+        new RXRetroManager<ClientMeetingDataResponse>(this) {
             @Override
-            public void onSuccess(ClientMeetingDataResponse response) {
+            protected void onSuccess(ClientMeetingDataResponse response) {
                 if (response != null && response.isSuccess() && response.getMeeting() != null) {
                     meetingKeys.clear();
                     for (MeetingInfo meetingInfo : response.getMeeting()) {
@@ -75,11 +74,7 @@ public class GPSService extends Service {
                     }
                 }
             }
-
-            @Override
-            public void onError(String error, String errorCode) {
-            }
-        }, service.clientMeetingData(AppUtils.getUserPrefrence(this).getUser_id()), null);
+        }.rxSingleCall(service.clientMeetingData(AppUtils.getUserPrefrence(this).getUser_id()));
     }
 
     private void sendLocation(double latitude, double longitude) {
