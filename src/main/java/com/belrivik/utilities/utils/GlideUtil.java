@@ -37,21 +37,15 @@ public class GlideUtil {
      * Shows the image cut to a circle.
      */
     public static void loadCirclularImage(String url, Drawable placeholder, Drawable error, final ImageView imageView, int scaleType) {
-        BitmapRequestBuilder<String, Bitmap> builder = Glide.with(imageView.getContext()).load(url).asBitmap()
-                .placeholder(placeholder).error(error);
-        if (scaleType == 1) {
-            builder = builder.centerCrop();
-        } else if (scaleType == 2) {
-            builder = builder.fitCenter();
-        }
-        builder.into(new BitmapImageViewTarget(imageView) {
-            @Override
-            protected void setResource(Bitmap resource) {
-                RoundedBitmapDrawable circle = RoundedBitmapDrawableFactory.create(imageView.getResources(), resource);
-                circle.setCircular(true);
-                imageView.setImageDrawable(circle);
-            }
-        });
+        scale(Glide.with(imageView.getContext()).load(url).asBitmap().placeholder(placeholder).error(error), scaleType)
+                .into(new BitmapImageViewTarget(imageView) {
+                    @Override
+                    protected void setResource(Bitmap resource) {
+                        RoundedBitmapDrawable circle = RoundedBitmapDrawableFactory.create(imageView.getResources(), resource);
+                        circle.setCircular(true);
+                        imageView.setImageDrawable(circle);
+                    }
+                });
     }
 
     /**
@@ -70,17 +64,21 @@ public class GlideUtil {
      */
     public static void loadScaledImageWithProgressBar(String url, Drawable placeholder, ImageView imageView, ProgressBar progressBar, int scaleType, int width) {
         progressBar.setVisibility(View.VISIBLE);
-        BitmapRequestBuilder<String, Bitmap> builder = Glide.with(imageView.getContext()).load(url).asBitmap().placeholder(placeholder)
-                .error(placeholder).override(width, width).listener(hideOnDone(progressBar));
-        if (scaleType == 1) {
-            builder = builder.centerCrop();
-        } else if (scaleType == 2) {
-            builder = builder.fitCenter();
-        }
-        builder.into(imageView);
+        scale(Glide.with(imageView.getContext()).load(url).asBitmap().placeholder(placeholder)
+                .error(placeholder).override(width, width).listener(hideOnDone(progressBar)), scaleType)
+                .into(imageView);
     }
 
     private static <T> DrawableRequestBuilder<T> scale(DrawableRequestBuilder<T> builder, int scaleType) {
+        if (scaleType == 1) {
+            return builder.centerCrop();
+        } else if (scaleType == 2) {
+            return builder.fitCenter();
+        }
+        return builder;
+    }
+
+    private static <T> BitmapRequestBuilder<T, Bitmap> scale(BitmapRequestBuilder<T, Bitmap> builder, int scaleType) {
         if (scaleType == 1) {
             return builder.centerCrop();
         } else if (scaleType == 2) {
