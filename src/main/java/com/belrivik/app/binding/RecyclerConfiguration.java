@@ -8,13 +8,12 @@ import android.support.v7.widget.RecyclerView;
 import com.belrivik.app.BR;
 
 /**
- * Layout manager, item animator and adapter for a RecyclerView, applied through data binding.
+ * Layout manager and item animator for a RecyclerView, applied through data binding.
  */
 public class RecyclerConfiguration extends BaseObservable {
 
     private RecyclerView.LayoutManager layoutManager;
     private RecyclerView.ItemAnimator itemAnimator;
-    private RecyclerView.Adapter adapter;
 
     /**
      * A null configuration leaves the view as it is.
@@ -26,7 +25,6 @@ public class RecyclerConfiguration extends BaseObservable {
         }
         recyclerView.setLayoutManager(configuration.getLayoutManager());
         recyclerView.setItemAnimator(configuration.getItemAnimator());
-        recyclerView.setAdapter(configuration.getAdapter());
     }
 
     @Bindable
@@ -47,15 +45,5 @@ public class RecyclerConfiguration extends BaseObservable {
     public void setItemAnimator(RecyclerView.ItemAnimator itemAnimator) {
         this.itemAnimator = itemAnimator;
         notifyPropertyChanged(BR.itemAnimator);
-    }
-
-    @Bindable
-    public RecyclerView.Adapter getAdapter() {
-        return adapter;
-    }
-
-    public void setAdapter(RecyclerView.Adapter adapter) {
-        this.adapter = adapter;
-        notifyPropertyChanged(BR.adapter);
     }
 }
