@@ -36,9 +36,6 @@ public class RetrofitException extends RuntimeException {
     }
 
     static RetrofitException from(Throwable throwable) {
-        if (throwable instanceof RetrofitException) {
-            return (RetrofitException) throwable;
-        }
         if (throwable instanceof HttpException) {
             HttpException httpException = (HttpException) throwable;
             RetrofitException exception = new RetrofitException(httpException.getMessage(), throwable, Kind.HTTP);

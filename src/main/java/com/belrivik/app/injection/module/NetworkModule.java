@@ -64,7 +64,7 @@ public class NetworkModule {
     @Provides
     public OkHttpClient provideOkHttpClient() {
         return new OkHttpClient.Builder().addInterceptor(chain -> {
-            User user = RLS.get() == null ? null : AppUtils.getUserPrefrence(RLS.get());
+            User user = AppUtils.getUserPrefrence(RLS.get());
             return chain.proceed(user == null ? chain.request()
                     : chain.request().newBuilder().header("user_id", String.valueOf(user.getUser_id())).build());
         }).build();
