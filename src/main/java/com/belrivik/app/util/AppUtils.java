@@ -78,10 +78,11 @@ public class AppUtils {
 
     /**
      * Shows the server's message of a failed response. An UNAUTHORIZED (401) error code also logs
-     * the user out and opens the login screen on a new task.
+     * the user out as the profile's logout does and opens the login screen on a new task.
      */
     public static void handleUnauthorized(BaseResponse response, Context context) {
         if (response.getErrorCode() == AppConstant.UNAUTHORIZED) {
+            context.stopService(new Intent(context, GPSService.class));
             RLS.get().clearData();
             Intent intent = new Intent(context, LoginMainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
