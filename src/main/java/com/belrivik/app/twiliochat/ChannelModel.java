@@ -16,8 +16,4 @@ public class ChannelModel {
     public Channel getChannel() {
         return channel;
     }
-
-    public String getFriendlyName() {
-        return channel.getFriendlyName();
-    }
 }
