@@ -4,6 +4,7 @@ import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.widget.EditText;
 import android.widget.Toast;
 
 import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
@@ -41,7 +42,7 @@ public class ChangePasswordActivity extends BaseActivity {
         }
         binding.imgBack.setOnClickListener(v -> onBackPressed());
         binding.routBtnSubmit.setOnClickListener(v -> {
-            if (validate()) {
+            if (validateNewPassword(binding.edtNewPassword, binding.edtConfirmPassword)) {
                 changePassword();
             }
         });
@@ -77,24 +78,26 @@ public class ChangePasswordActivity extends BaseActivity {
 
     /**
      * The new password takes 6 to 12 characters, as at login, and the confirmation must match it.
+     * Also checks the new password of ChangeYourPasswordActivity.
      */
-    private boolean validate() {
+    static boolean validateNewPassword(EditText edtNewPassword, EditText edtConfirmPassword) {
         boolean isValid = true;
-        String password = binding.edtNewPassword.getText().toString();
+        Context context = edtNewPassword.getContext();
+        String password = edtNewPassword.getText().toString();
         if (ValidationUtil.isEmptyEditText(password)) {
-            ValidationUtil.setErrorIntoEditext(binding.edtNewPassword, getString(R.string.error_pwd_mandatory));
+            ValidationUtil.setErrorIntoEditext(edtNewPassword, context.getString(R.string.error_pwd_mandatory));
             isValid = false;
         } else if (!ValidationUtil.checkMinTextValidation(password, 6) || !ValidationUtil.checkMaxTextValidation(password, 12)) {
-            ValidationUtil.setErrorIntoEditext(binding.edtNewPassword, getString(R.string.error_pwd_min_length));
+            ValidationUtil.setErrorIntoEditext(edtNewPassword, context.getString(R.string.error_pwd_min_length));
             isValid = false;
         } else {
-            binding.edtNewPassword.setError(null);
+            edtNewPassword.setError(null);
         }
-        if (!password.equals(binding.edtConfirmPassword.getText().toString())) {
-            ValidationUtil.setErrorIntoEditext(binding.edtConfirmPassword, getString(R.string.error_password_not_match));
+        if (!password.equals(edtConfirmPassword.getText().toString())) {
+            ValidationUtil.setErrorIntoEditext(edtConfirmPassword, context.getString(R.string.error_password_not_match));
             isValid = false;
         } else {
-            binding.edtConfirmPassword.setError(null);
+            edtConfirmPassword.setError(null);
         }
         return isValid;
     }

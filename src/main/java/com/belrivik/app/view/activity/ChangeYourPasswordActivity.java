@@ -83,8 +83,7 @@ public class ChangeYourPasswordActivity extends BaseActivity {
     }
 
     /**
-     * The current password must be given; the new one takes 6 to 12 characters and the
-     * confirmation must match it.
+     * The current password must be given; the new one is checked as in ChangePasswordActivity.
      */
     private boolean validate() {
         boolean isValid = true;
@@ -94,22 +93,6 @@ public class ChangeYourPasswordActivity extends BaseActivity {
         } else {
             binding.edtOldPassword.setError(null);
         }
-        String password = binding.edtNewPassword.getText().toString();
-        if (ValidationUtil.isEmptyEditText(password)) {
-            ValidationUtil.setErrorIntoEditext(binding.edtNewPassword, getString(R.string.error_pwd_mandatory));
-            isValid = false;
-        } else if (!ValidationUtil.checkMinTextValidation(password, 6) || !ValidationUtil.checkMaxTextValidation(password, 12)) {
-            ValidationUtil.setErrorIntoEditext(binding.edtNewPassword, getString(R.string.error_pwd_min_length));
-            isValid = false;
-        } else {
-            binding.edtNewPassword.setError(null);
-        }
-        if (!password.equals(binding.edtConfirmPassword.getText().toString())) {
-            ValidationUtil.setErrorIntoEditext(binding.edtConfirmPassword, getString(R.string.error_password_not_match));
-            isValid = false;
-        } else {
-            binding.edtConfirmPassword.setError(null);
-        }
-        return isValid;
+        return ChangePasswordActivity.validateNewPassword(binding.edtNewPassword, binding.edtConfirmPassword) && isValid;
     }
 }
