@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Handler;
 import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import com.belrivik.app.twiliovideo.VideoActivity;
@@ -17,6 +18,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 import server.ApiServer;
 
 /** Outgoing (7.1) and incoming (7.2) calls, and the call paywall (7.4). */
@@ -39,7 +41,9 @@ public class CallTest extends ChatServerTest {
                 ring.get("room_name"), ring.get("user_id"), ring.get("user_name"), ring.get("type")));
 
         answer(friend, me, sid, "joined_room");
-        waitFor(() -> text(call, R.id.txt_calling).equals("Connected") && wallet(me).equals("8.99"));
+        Handler minutes = ReflectionHelpers.getField(call, "handler");
+        waitFor(() -> text(call, R.id.txt_calling).equals("Connected") && minutes.hasMessages(0));
+        assertEquals("8.99", wallet(me));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         waitFor(() -> wallet(me).equals("7.99"));
 
@@ -68,10 +72,11 @@ public class CallTest extends ChatServerTest {
 
         Activity call = call(chat, R.id.imgVideo);
         answer(friend, me, sid, "joined_room");
+        Handler charges = ReflectionHelpers.getField(call, "handler");
         for (int minute = 0; !call.isFinishing(); minute++) {
             assertTrue(minute < 12);
-            String before = wallet(me);
-            waitFor(() -> !wallet(me).equals(before) || call.isFinishing());
+            // The app has its answer for this minute once it has booked the next one.
+            waitFor(() -> charges.hasMessages(0) || call.isFinishing());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         }
         assertEquals("0.99", wallet(me));

@@ -48,10 +48,14 @@ public class VideoActivity extends BaseActivity {
 
     /**
      * CALL_ACTION joined_room means the other user took the call, call_reject that it was refused.
+     * A screen that is closing takes no more call events.
      */
     private final BroadcastReceiver callReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (isFinishing()) {
+                return;
+            }
             if (Constants.ACTION_CALL_REJECT.equals(intent.getStringExtra(Constants.EXTRA_CALL_ACTION))) {
                 ToastHelper.error(mContext, getString(R.string.lbl_call_rejected), Toast.LENGTH_LONG, false);
                 finish();
@@ -151,7 +155,8 @@ public class VideoActivity extends BaseActivity {
                     AppUtils.showToastMsg(mContext, response.getMessage(), 0);
                     setResult(RESULT_OK);
                     finish();
-                } else {
+                } else if (!isFinishing()) {
+                    // An answer that arrives after the hang-up books no further minute.
                     handler.postDelayed(() -> deductionCharge(rate), 60000);
                 }
             }
