@@ -40,10 +40,7 @@ final class Req {
      */
     String s(String key) {
         String v = f.get(key);
-        if (v == null && json != null && json.has(key) && json.get(key).isJsonPrimitive()) {
-            v = json.get(key).getAsString();
-        }
-        return v == null ? "" : v.trim();
+        return v == null ? Store.str(json, key) : v.trim();
     }
 
     /**
@@ -61,11 +58,7 @@ final class Req {
     }
 
     int i(String key) {
-        try {
-            return (int) Double.parseDouble(s(key));
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return (int) Store.num(s(key), 0);
     }
 
     /**
@@ -73,14 +66,7 @@ final class Req {
      */
     int uid() {
         int id = i("user_id");
-        if (id > 0 || header == null) {
-            return id;
-        }
-        try {
-            return Integer.parseInt(header.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return id > 0 || header == null ? id : (int) Store.num(header, 0);
     }
 
     static Req parse(HttpExchange x) throws IOException {

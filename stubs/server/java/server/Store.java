@@ -209,11 +209,11 @@ final class Store {
         }
     }
 
-    private static String str(JsonObject j, String key) {
+    static String str(JsonObject j, String key) {
         return j != null && j.has(key) && j.get(key).isJsonPrimitive() ? j.get(key).getAsString().trim() : "";
     }
 
-    private static double num(String text, double otherwise) {
+    static double num(String text, double otherwise) {
         try {
             return Double.parseDouble(text.trim());
         } catch (NumberFormatException e) {
