@@ -122,6 +122,10 @@ final class Store {
             this.req = req;
             this.key = "meeting-" + id + "-" + UUID.randomUUID().toString().substring(0, 8);
         }
+
+        int other(int me) {
+            return me == from ? to : from;
+        }
     }
 
     static final class Review {
@@ -1175,15 +1179,9 @@ final class Store {
     // ---- meetings
 
     private JsonObject meetingInfo(User me, Meeting m) {
-        User u = users.get(m.from == me.id ? m.to : m.from);
+        User u = users.get(m.other(me.id));
         JsonObject q = m.req;
         String duration = str(q, "duration");
-        String durationName = "";
-        for (String key : new String[]{"inCallPre", "outCallPre"}) {
-            for (JsonObject p : prices(users.get(m.to), key)) {
-                durationName = str(p, "price_label_id").equals(duration) ? str(p, "label") : durationName;
-            }
-        }
         JsonObject currency = item("currency", str(q, "currency"));
         return o("id", String.valueOf(m.id), "to_user_id", String.valueOf(u.id), "view_profile_name", shown(u), "to_user_image", u.image,
                 "email", str(q, "email"), "meeting_date", str(q, "meeting_date"), "time", str(q, "time"), "location", str(q, "location"),
@@ -1192,7 +1190,7 @@ final class Store {
                 "meeting_type", name("date_choice", str(q, "meeting_type")), "meeting_type_id", str(q, "meeting_type"),
                 "spent_money", str(q, "spent_money"), "spent_money_id", str(q, "spent_money"),
                 "spent_money_val", str(currency, "code") + str(q, "spent_money"),
-                "duration", durationName.isEmpty() ? name("duration", duration) : durationName, "duration_id", duration,
+                "duration", name("duration", duration), "duration_id", duration,
                 "currency", str(currency, "name"), "currency_id", str(q, "currency"), "isRequest", m.status == 0 ? "1" : "0",
                 "rateApp", m.rated.contains(me.id) ? "1" : "0", "firebase_db_key", m.key, "call_choice", str(q, "call_choice"));
     }
@@ -1226,7 +1224,7 @@ final class Store {
             }
         }
         m.status = 0;
-        note(users.get(m.from == me.id ? m.to : m.from), me, 5, shown(me) + " changed the booking to " + when(m));
+        note(users.get(m.other(me.id)), me, 5, shown(me) + " changed the booking to " + when(m));
         return ok("Your booking has been changed");
     }
 
@@ -1240,7 +1238,7 @@ final class Store {
         need(m.status <= 1 && (status == 2 || (status == 1 || status == 3) && m.to == me.id), "This booking cannot be changed");
         m.status = status;
         String[] what = {"", "accepted", "cancelled", "declined"};
-        note(users.get(m.from == me.id ? m.to : m.from), me, status == 1 ? 2 : status == 3 ? 3 : 4,
+        note(users.get(m.other(me.id)), me, status == 1 ? 2 : status == 3 ? 3 : 4,
                 shown(me) + " " + what[status] + " the booking for " + when(m));
         return ok("The booking has been " + what[status]);
     }
@@ -1248,7 +1246,7 @@ final class Store {
     private List<Meeting> meetingsOf(User me) {
         List<Meeting> out = new ArrayList<>();
         for (Meeting m : meetings.values()) {
-            if ((m.from == me.id || m.to == me.id) && !users.get(m.from == me.id ? m.to : m.from).deleted) {
+            if ((m.from == me.id || m.to == me.id) && !users.get(m.other(me.id)).deleted) {
                 out.add(m);
             }
         }
@@ -1261,8 +1259,9 @@ final class Store {
         List<JsonObject> all = new ArrayList<>(), requested = new ArrayList<>(), scheduled = new ArrayList<>();
         for (Meeting m : meetingsOf(me)) {
             if (m.status <= 1) {
-                all.add(meetingInfo(me, m));
-                (m.status == 0 ? requested : scheduled).add(meetingInfo(me, m));
+                JsonObject info = meetingInfo(me, m);
+                all.add(info);
+                (m.status == 0 ? requested : scheduled).add(info);
             }
         }
         return ok("", "meeting", all, "requestMeeting", requested, "scheduledMeeting", scheduled);
