@@ -829,24 +829,25 @@ final class Store {
         return out;
     }
 
-    private double ratingValue(User u) {
-        double sum = 0;
-        int n = 0;
+    /**
+     * The reviews of u whose authors still have an account, oldest first.
+     */
+    private List<Review> reviewsOf(User u) {
+        List<Review> out = new ArrayList<>();
         for (Review v : reviews) {
-            if (v.to == u.id && users.get(v.from) != null) {
-                sum += average(v);
-                n++;
+            if (v.to == u.id && user(String.valueOf(v.from)) != null) {
+                out.add(v);
             }
         }
-        return n == 0 ? 0 : Math.round(sum / n * 10) / 10.0;
+        return out;
+    }
+
+    private double ratingValue(User u) {
+        return Math.round(reviewsOf(u).stream().mapToDouble(Store::average).average().orElse(0) * 10) / 10.0;
     }
 
     private static double average(Review v) {
-        double sum = 0;
-        for (int x : v.ratings) {
-            sum += x;
-        }
-        return v.ratings.isEmpty() ? 0 : sum / v.ratings.size();
+        return v.ratings.stream().mapToInt(Integer::intValue).average().orElse(0);
     }
 
     private String rating(User u) {
@@ -982,10 +983,8 @@ final class Store {
                 similar.add(operativeInfo(me, x, null));
             }
         }
-        for (Review v : reviews) {
-            if (v.to == u.id && users.get(v.from) != null) {
-                opReview.add(reviewDetails(v));
-            }
+        for (Review v : reviewsOf(u)) {
+            opReview.add(reviewDetails(v));
         }
         String scheduled = "0";
         for (Meeting m : meetings.values()) {
@@ -1326,10 +1325,8 @@ final class Store {
     JsonObject myReviews(Req r) {
         User me = me(r);
         List<JsonObject> out = new ArrayList<>();
-        for (Review v : reviews) {
-            if (v.to == me.id && users.get(v.from) != null) {
-                out.add(0, reviewDetails(v));
-            }
+        for (Review v : reviewsOf(me)) {
+            out.add(0, reviewDetails(v));
         }
         return ok("", "rating", out);
     }
