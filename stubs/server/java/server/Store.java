@@ -527,9 +527,14 @@ final class Store {
     JsonObject forgotPassword(Req r) {
         User u = byEmail(r.s("email"));
         need(u != null, "There is no account with this email");
-        u.code = String.format(Locale.US, "%04d", random.nextInt(10000));
-        outbox.add(new ApiServer.Mail(u.get("email"), u.code));
+        u.code = mailCode(u.get("email"));
         return ok("A code has been sent to your email", "user_id", u.id);
+    }
+
+    private String mailCode(String to) {
+        String code = String.format(Locale.US, "%04d", random.nextInt(10000));
+        outbox.add(new ApiServer.Mail(to, code));
+        return code;
     }
 
     private User withCode(Req r) {
@@ -561,9 +566,7 @@ final class Store {
     JsonObject checkEmail(Req r) {
         String email = r.s("email").toLowerCase(Locale.US);
         need(byEmail(email) == null, "This email is already registered");
-        String code = String.format(Locale.US, "%04d", random.nextInt(10000));
-        emailCodes.put(email, code);
-        outbox.add(new ApiServer.Mail(email, code));
+        emailCodes.put(email, mailCode(email));
         return ok("A code has been sent to your email");
     }
 
