@@ -1042,10 +1042,17 @@ final class Store {
         return c.hi.size() == 2 ? 3 : c.hi.contains(me.id) ? 2 : 1;
     }
 
+    /**
+     * Whether me is in c and the other member still has an account.
+     */
+    private boolean member(Chat c, User me) {
+        return (c.a == me.id || c.b == me.id) && user(String.valueOf(c.other(me.id))) != null;
+    }
+
     private int unread(User me) {
         int n = 0;
         for (Chat c : chats.values()) {
-            if ((c.a == me.id || c.b == me.id) && user(String.valueOf(c.other(me.id))) != null) {
+            if (member(c, me)) {
                 n += c.unread.getOrDefault(me.id, 0);
             }
         }
@@ -1100,7 +1107,7 @@ final class Store {
         User me = me(r);
         List<Chat> mine = new ArrayList<>();
         for (Chat c : chats.values()) {
-            if ((c.a == me.id || c.b == me.id) && user(String.valueOf(c.other(me.id))) != null && (!connectedOnly || c.hi.size() == 2)) {
+            if (member(c, me) && (!connectedOnly || c.hi.size() == 2)) {
                 mine.add(c);
             }
         }
@@ -1159,7 +1166,7 @@ final class Store {
     JsonObject userFromSid(Req r) {
         User me = me(r);
         for (Chat c : chats.values()) {
-            if (c.sid.equals(r.s("sid")) && (c.a == me.id || c.b == me.id) && user(String.valueOf(c.other(me.id))) != null) {
+            if (c.sid.equals(r.s("sid")) && member(c, me)) {
                 User u = users.get(c.other(me.id));
                 return ok("", "name", shown(u), "image", u.image, "sid", c.sid, "to_user_id", String.valueOf(u.id), "is_chat", flag(u, "is_chat"),
                         "is_audio", flag(u, "is_audio"), "is_video", flag(u, "is_video"));
