@@ -148,7 +148,7 @@ final class Store {
      * Values save_profile_info does not store as sent: names derived from ids, and the request's own fields.
      */
     private static final Set<String> DERIVED = new HashSet<>(java.util.Arrays.asList("user_id", "password", "selectedImage",
-            "DOB", "date_choice", "min_budget", "max_budget", "date_choice_array"));
+            "DOB", "date_choice", "min_budget", "max_budget"));
 
     private final String base;
     private final JsonObject options;
@@ -576,9 +576,7 @@ final class Store {
     }
 
     JsonObject deleteAccount(Req r) {
-        User u = me(r);
-        u.deleted = true;
-        u.a.put("delete_reason", r.s("reason_id").isEmpty() ? r.s("other_reason_quote") : name("delete_account_quote", r.s("reason_id")));
+        me(r).deleted = true;
         return ok("Your account has been deleted");
     }
 
@@ -868,7 +866,7 @@ final class Store {
                 "chatCount", c == null ? 0 : c.unread.getOrDefault(me.id, 0), "visibility", u.visibility,
                 "is_chat", flag(u, "is_chat"), "is_audio", flag(u, "is_audio"), "is_video", flag(u, "is_video"),
                 "is_meeting", u.a.containsKey("is_meeting") ? u.get("is_meeting") : "1", "isServicePro", servicePro(u),
-                "is_checked", false, "marginTop", false, "profileImage", images(u), "date_choice", choiceInfos(u),
+                "profileImage", images(u), "date_choice", choiceInfos(u),
                 "call_choice", calls(u), "inCallPre", prices(u, "inCallPre"), "outCallPre", prices(u, "outCallPre"),
                 "currencyCode", currencyCode(u), "currency_id", u.get("currency_id"));
     }
