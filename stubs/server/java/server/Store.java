@@ -352,9 +352,13 @@ final class Store {
 
     // ---- images
 
-    private String upload(Req.Upload file) {
+    private int upload(Req.Upload file) {
         uploads.put(++seq, file);
-        return base + "uploads/" + seq;
+        return seq;
+    }
+
+    private String url(int upload) {
+        return base + "uploads/" + upload;
     }
 
     /**
@@ -501,10 +505,9 @@ final class Store {
         u.visibility = r.i("visibility") > 0 ? r.i("visibility") : 1;
         for (Map.Entry<String, Req.Upload> e : r.files.entrySet()) {
             if (e.getKey().equals("image")) {
-                u.image = upload(e.getValue());
+                u.image = url(upload(e.getValue()));
             } else {
-                upload(e.getValue());
-                u.album.add(seq);
+                u.album.add(upload(e.getValue()));
             }
         }
         if (u.image.isEmpty() && item("default_images", r.s("avatar_id")) != null) {
@@ -608,7 +611,7 @@ final class Store {
     JsonObject profilePhoto(Req r) {
         User u = me(r);
         need(r.files.containsKey("image"), "Please choose a picture");
-        u.image = upload(r.files.get("image"));
+        u.image = url(upload(r.files.get("image")));
         return ok("Your profile picture has been changed", "image", u.image);
     }
 
@@ -617,9 +620,9 @@ final class Store {
         need(!r.files.isEmpty(), "Please choose a picture");
         JsonObject last = null;
         for (Req.Upload file : r.files.values()) {
-            String url = upload(file);
-            u.album.add(seq);
-            last = o("id", seq, "image", url);
+            int id = upload(file);
+            u.album.add(id);
+            last = o("id", id, "image", url(id));
         }
         return one ? ok("Your photo has been uploaded", "info", last) : ok(r.files.size() + " photos uploaded");
     }
@@ -628,7 +631,7 @@ final class Store {
         User u = me(r);
         List<JsonObject> info = new ArrayList<>();
         for (int id : u.album) {
-            info.add(o("id", id, "image", base + "uploads/" + id));
+            info.add(o("id", id, "image", url(id)));
         }
         return ok("", "info", info, "is_private", u.isPrivate);
     }
@@ -649,7 +652,7 @@ final class Store {
             out.add(u.image);
         }
         for (int id : u.album) {
-            out.add(base + "uploads/" + id);
+            out.add(url(id));
         }
         return out;
     }
