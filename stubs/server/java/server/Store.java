@@ -122,6 +122,10 @@ final class Store {
             this.req = req;
             this.key = "meeting-" + id + "-" + UUID.randomUUID().toString().substring(0, 8);
         }
+
+        int other(int me) {
+            return me == from ? to : from;
+        }
     }
 
     static final class Review {
@@ -144,7 +148,7 @@ final class Store {
      * Values save_profile_info does not store as sent: names derived from ids, and the request's own fields.
      */
     private static final Set<String> DERIVED = new HashSet<>(java.util.Arrays.asList("user_id", "password", "selectedImage",
-            "DOB", "date_choice", "min_budget", "max_budget", "date_choice_array"));
+            "DOB", "date_choice", "min_budget", "max_budget"));
 
     private final String base;
     private final JsonObject options;
@@ -209,11 +213,11 @@ final class Store {
         }
     }
 
-    private static String str(JsonObject j, String key) {
+    static String str(JsonObject j, String key) {
         return j != null && j.has(key) && j.get(key).isJsonPrimitive() ? j.get(key).getAsString().trim() : "";
     }
 
-    private static double num(String text, double otherwise) {
+    static double num(String text, double otherwise) {
         try {
             return Double.parseDouble(text.trim());
         } catch (NumberFormatException e) {
@@ -348,9 +352,13 @@ final class Store {
 
     // ---- images
 
-    private String upload(Req.Upload file) {
+    private int upload(Req.Upload file) {
         uploads.put(++seq, file);
-        return base + "uploads/" + seq;
+        return seq;
+    }
+
+    private String url(int upload) {
+        return base + "uploads/" + upload;
     }
 
     /**
@@ -497,10 +505,9 @@ final class Store {
         u.visibility = r.i("visibility") > 0 ? r.i("visibility") : 1;
         for (Map.Entry<String, Req.Upload> e : r.files.entrySet()) {
             if (e.getKey().equals("image")) {
-                u.image = upload(e.getValue());
+                u.image = url(upload(e.getValue()));
             } else {
-                upload(e.getValue());
-                u.album.add(seq);
+                u.album.add(upload(e.getValue()));
             }
         }
         if (u.image.isEmpty() && item("default_images", r.s("avatar_id")) != null) {
@@ -523,9 +530,14 @@ final class Store {
     JsonObject forgotPassword(Req r) {
         User u = byEmail(r.s("email"));
         need(u != null, "There is no account with this email");
-        u.code = String.format(Locale.US, "%04d", random.nextInt(10000));
-        outbox.add(new ApiServer.Mail(u.get("email"), u.code));
+        u.code = mailCode(u.get("email"));
         return ok("A code has been sent to your email", "user_id", u.id);
+    }
+
+    private String mailCode(String to) {
+        String code = String.format(Locale.US, "%04d", random.nextInt(10000));
+        outbox.add(new ApiServer.Mail(to, code));
+        return code;
     }
 
     private User withCode(Req r) {
@@ -557,9 +569,7 @@ final class Store {
     JsonObject checkEmail(Req r) {
         String email = r.s("email").toLowerCase(Locale.US);
         need(byEmail(email) == null, "This email is already registered");
-        String code = String.format(Locale.US, "%04d", random.nextInt(10000));
-        emailCodes.put(email, code);
-        outbox.add(new ApiServer.Mail(email, code));
+        emailCodes.put(email, mailCode(email));
         return ok("A code has been sent to your email");
     }
 
@@ -569,9 +579,7 @@ final class Store {
     }
 
     JsonObject deleteAccount(Req r) {
-        User u = me(r);
-        u.deleted = true;
-        u.a.put("delete_reason", r.s("reason_id").isEmpty() ? r.s("other_reason_quote") : name("delete_account_quote", r.s("reason_id")));
+        me(r).deleted = true;
         return ok("Your account has been deleted");
     }
 
@@ -603,7 +611,7 @@ final class Store {
     JsonObject profilePhoto(Req r) {
         User u = me(r);
         need(r.files.containsKey("image"), "Please choose a picture");
-        u.image = upload(r.files.get("image"));
+        u.image = url(upload(r.files.get("image")));
         return ok("Your profile picture has been changed", "image", u.image);
     }
 
@@ -612,9 +620,9 @@ final class Store {
         need(!r.files.isEmpty(), "Please choose a picture");
         JsonObject last = null;
         for (Req.Upload file : r.files.values()) {
-            String url = upload(file);
-            u.album.add(seq);
-            last = o("id", seq, "image", url);
+            int id = upload(file);
+            u.album.add(id);
+            last = o("id", id, "image", url(id));
         }
         return one ? ok("Your photo has been uploaded", "info", last) : ok(r.files.size() + " photos uploaded");
     }
@@ -623,7 +631,7 @@ final class Store {
         User u = me(r);
         List<JsonObject> info = new ArrayList<>();
         for (int id : u.album) {
-            info.add(o("id", id, "image", base + "uploads/" + id));
+            info.add(o("id", id, "image", url(id)));
         }
         return ok("", "info", info, "is_private", u.isPrivate);
     }
@@ -644,7 +652,7 @@ final class Store {
             out.add(u.image);
         }
         for (int id : u.album) {
-            out.add(base + "uploads/" + id);
+            out.add(url(id));
         }
         return out;
     }
@@ -825,24 +833,25 @@ final class Store {
         return out;
     }
 
-    private double ratingValue(User u) {
-        double sum = 0;
-        int n = 0;
+    /**
+     * The reviews of u whose authors still have an account, oldest first.
+     */
+    private List<Review> reviewsOf(User u) {
+        List<Review> out = new ArrayList<>();
         for (Review v : reviews) {
-            if (v.to == u.id && users.get(v.from) != null) {
-                sum += average(v);
-                n++;
+            if (v.to == u.id && user(String.valueOf(v.from)) != null) {
+                out.add(v);
             }
         }
-        return n == 0 ? 0 : Math.round(sum / n * 10) / 10.0;
+        return out;
+    }
+
+    private double ratingValue(User u) {
+        return Math.round(reviewsOf(u).stream().mapToDouble(Store::average).average().orElse(0) * 10) / 10.0;
     }
 
     private static double average(Review v) {
-        double sum = 0;
-        for (int x : v.ratings) {
-            sum += x;
-        }
-        return v.ratings.isEmpty() ? 0 : sum / v.ratings.size();
+        return v.ratings.stream().mapToInt(Integer::intValue).average().orElse(0);
     }
 
     private String rating(User u) {
@@ -860,7 +869,7 @@ final class Store {
                 "chatCount", c == null ? 0 : c.unread.getOrDefault(me.id, 0), "visibility", u.visibility,
                 "is_chat", flag(u, "is_chat"), "is_audio", flag(u, "is_audio"), "is_video", flag(u, "is_video"),
                 "is_meeting", u.a.containsKey("is_meeting") ? u.get("is_meeting") : "1", "isServicePro", servicePro(u),
-                "is_checked", false, "marginTop", false, "profileImage", images(u), "date_choice", choiceInfos(u),
+                "profileImage", images(u), "date_choice", choiceInfos(u),
                 "call_choice", calls(u), "inCallPre", prices(u, "inCallPre"), "outCallPre", prices(u, "outCallPre"),
                 "currencyCode", currencyCode(u), "currency_id", u.get("currency_id"));
     }
@@ -978,10 +987,8 @@ final class Store {
                 similar.add(operativeInfo(me, x, null));
             }
         }
-        for (Review v : reviews) {
-            if (v.to == u.id && users.get(v.from) != null) {
-                opReview.add(reviewDetails(v));
-            }
+        for (Review v : reviewsOf(u)) {
+            opReview.add(reviewDetails(v));
         }
         String scheduled = "0";
         for (Meeting m : meetings.values()) {
@@ -1036,10 +1043,17 @@ final class Store {
         return c.hi.size() == 2 ? 3 : c.hi.contains(me.id) ? 2 : 1;
     }
 
+    /**
+     * Whether me is in c and the other member still has an account.
+     */
+    private boolean member(Chat c, User me) {
+        return (c.a == me.id || c.b == me.id) && user(String.valueOf(c.other(me.id))) != null;
+    }
+
     private int unread(User me) {
         int n = 0;
         for (Chat c : chats.values()) {
-            if ((c.a == me.id || c.b == me.id) && user(String.valueOf(c.other(me.id))) != null) {
+            if (member(c, me)) {
                 n += c.unread.getOrDefault(me.id, 0);
             }
         }
@@ -1094,7 +1108,7 @@ final class Store {
         User me = me(r);
         List<Chat> mine = new ArrayList<>();
         for (Chat c : chats.values()) {
-            if ((c.a == me.id || c.b == me.id) && user(String.valueOf(c.other(me.id))) != null && (!connectedOnly || c.hi.size() == 2)) {
+            if (member(c, me) && (!connectedOnly || c.hi.size() == 2)) {
                 mine.add(c);
             }
         }
@@ -1153,7 +1167,7 @@ final class Store {
     JsonObject userFromSid(Req r) {
         User me = me(r);
         for (Chat c : chats.values()) {
-            if (c.sid.equals(r.s("sid")) && (c.a == me.id || c.b == me.id) && user(String.valueOf(c.other(me.id))) != null) {
+            if (c.sid.equals(r.s("sid")) && member(c, me)) {
                 User u = users.get(c.other(me.id));
                 return ok("", "name", shown(u), "image", u.image, "sid", c.sid, "to_user_id", String.valueOf(u.id), "is_chat", flag(u, "is_chat"),
                         "is_audio", flag(u, "is_audio"), "is_video", flag(u, "is_video"));
@@ -1175,15 +1189,9 @@ final class Store {
     // ---- meetings
 
     private JsonObject meetingInfo(User me, Meeting m) {
-        User u = users.get(m.from == me.id ? m.to : m.from);
+        User u = users.get(m.other(me.id));
         JsonObject q = m.req;
         String duration = str(q, "duration");
-        String durationName = "";
-        for (String key : new String[]{"inCallPre", "outCallPre"}) {
-            for (JsonObject p : prices(users.get(m.to), key)) {
-                durationName = str(p, "price_label_id").equals(duration) ? str(p, "label") : durationName;
-            }
-        }
         JsonObject currency = item("currency", str(q, "currency"));
         return o("id", String.valueOf(m.id), "to_user_id", String.valueOf(u.id), "view_profile_name", shown(u), "to_user_image", u.image,
                 "email", str(q, "email"), "meeting_date", str(q, "meeting_date"), "time", str(q, "time"), "location", str(q, "location"),
@@ -1192,7 +1200,7 @@ final class Store {
                 "meeting_type", name("date_choice", str(q, "meeting_type")), "meeting_type_id", str(q, "meeting_type"),
                 "spent_money", str(q, "spent_money"), "spent_money_id", str(q, "spent_money"),
                 "spent_money_val", str(currency, "code") + str(q, "spent_money"),
-                "duration", durationName.isEmpty() ? name("duration", duration) : durationName, "duration_id", duration,
+                "duration", name("duration", duration), "duration_id", duration,
                 "currency", str(currency, "name"), "currency_id", str(q, "currency"), "isRequest", m.status == 0 ? "1" : "0",
                 "rateApp", m.rated.contains(me.id) ? "1" : "0", "firebase_db_key", m.key, "call_choice", str(q, "call_choice"));
     }
@@ -1226,7 +1234,7 @@ final class Store {
             }
         }
         m.status = 0;
-        note(users.get(m.from == me.id ? m.to : m.from), me, 5, shown(me) + " changed the booking to " + when(m));
+        note(users.get(m.other(me.id)), me, 5, shown(me) + " changed the booking to " + when(m));
         return ok("Your booking has been changed");
     }
 
@@ -1240,7 +1248,7 @@ final class Store {
         need(m.status <= 1 && (status == 2 || (status == 1 || status == 3) && m.to == me.id), "This booking cannot be changed");
         m.status = status;
         String[] what = {"", "accepted", "cancelled", "declined"};
-        note(users.get(m.from == me.id ? m.to : m.from), me, status == 1 ? 2 : status == 3 ? 3 : 4,
+        note(users.get(m.other(me.id)), me, status == 1 ? 2 : status == 3 ? 3 : 4,
                 shown(me) + " " + what[status] + " the booking for " + when(m));
         return ok("The booking has been " + what[status]);
     }
@@ -1248,7 +1256,7 @@ final class Store {
     private List<Meeting> meetingsOf(User me) {
         List<Meeting> out = new ArrayList<>();
         for (Meeting m : meetings.values()) {
-            if ((m.from == me.id || m.to == me.id) && !users.get(m.from == me.id ? m.to : m.from).deleted) {
+            if ((m.from == me.id || m.to == me.id) && !users.get(m.other(me.id)).deleted) {
                 out.add(m);
             }
         }
@@ -1261,8 +1269,9 @@ final class Store {
         List<JsonObject> all = new ArrayList<>(), requested = new ArrayList<>(), scheduled = new ArrayList<>();
         for (Meeting m : meetingsOf(me)) {
             if (m.status <= 1) {
-                all.add(meetingInfo(me, m));
-                (m.status == 0 ? requested : scheduled).add(meetingInfo(me, m));
+                JsonObject info = meetingInfo(me, m);
+                all.add(info);
+                (m.status == 0 ? requested : scheduled).add(info);
             }
         }
         return ok("", "meeting", all, "requestMeeting", requested, "scheduledMeeting", scheduled);
@@ -1327,10 +1336,8 @@ final class Store {
     JsonObject myReviews(Req r) {
         User me = me(r);
         List<JsonObject> out = new ArrayList<>();
-        for (Review v : reviews) {
-            if (v.to == me.id && users.get(v.from) != null) {
-                out.add(0, reviewDetails(v));
-            }
+        for (Review v : reviewsOf(me)) {
+            out.add(0, reviewDetails(v));
         }
         return ok("", "rating", out);
     }
