@@ -196,9 +196,14 @@ public class ProfileTest extends ServerTest {
 
     /** Row i of the list, once the list holds it. */
     static View row(RecyclerView list, int i) throws Exception {
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > i);
-        list.scrollToPosition(i);
-        waitFor(() -> list.findViewHolderForAdapterPosition(i) != null);
+        waitFor(() -> {
+            if (list.getAdapter() == null || list.getAdapter().getItemCount() <= i) {
+                return false;
+            }
+            // Again on each try: an answer may have given the list a new adapter meanwhile.
+            list.scrollToPosition(i);
+            return list.findViewHolderForAdapterPosition(i) != null;
+        });
         return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
