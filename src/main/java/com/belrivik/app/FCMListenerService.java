@@ -91,7 +91,12 @@ public class FCMListenerService extends FirebaseMessagingService {
         String NOTIFICATION_CHANNEL_ID = getResources().getString(R.string.default_notification_channel_id);
         PendingIntent pIntent = null;
 
-        pIntent = redirectToActivity(message);
+        // Uses seconds since the epoch as the notification id and as its tap's request code, so
+        // separate notifications neither replace each other nor share a tap. For example,
+        // 1,000,000,000,999 ms gives id 1,000,000,000. Two notifications in the same second share
+        // an id, and the later one replaces the earlier.
+        int timestamp = (int) (new Date().getTime() / 1000 % Integer.MAX_VALUE);
+        pIntent = redirectToActivity(message, timestamp);
 
         // No notification is shown when no target activity was chosen. That happens when the
         // message's user_id differs from the stored user's id.
@@ -118,11 +123,6 @@ public class FCMListenerService extends FirebaseMessagingService {
                 notificationManager.createNotificationChannel(notificationChannel);
             }
 
-            // Uses seconds since the epoch as the notification id, so separate notifications do
-            // not replace each other. For example, 1,000,000,000,999 ms gives id 1,000,000,000.
-            // Two notifications in the same second share an id, and the later one replaces the
-            // earlier.
-            int timestamp = (int) (new Date().getTime() / 1000 % Integer.MAX_VALUE);
             notificationManager.notify(timestamp, notificationBuilder.build());
         }
 
@@ -133,9 +133,10 @@ public class FCMListenerService extends FirebaseMessagingService {
      * Redirect user on desired activity
      *
      * @param remoteMessage received message
+     * @param requestCode     the notification's id
      * @return PendingIntent
      */
-    private PendingIntent redirectToActivity(RemoteMessage remoteMessage) {
+    private PendingIntent redirectToActivity(RemoteMessage remoteMessage, int requestCode) {
         // Returns null when a user is stored but the message's user_id does not match that user,
         // which suppresses the notification.
         PendingIntent pIntent;
@@ -196,10 +197,9 @@ public class FCMListenerService extends FirebaseMessagingService {
         }
         if (notificationIntent != null) {
             notificationIntent.putExtras(bundle);
-            // Intents with the same action share one PendingIntent under request code 0.
-            // FLAG_UPDATE_CURRENT lets a newer notification's extras replace an older one's.
-            // FLAG_ONE_SHOT lets it fire only once.
-            pIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+            // Each notification's id is its request code, so its PendingIntent keeps its own
+            // extras. FLAG_ONE_SHOT lets it fire only once.
+            pIntent = PendingIntent.getActivity(this, requestCode, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         } else {
             return null;

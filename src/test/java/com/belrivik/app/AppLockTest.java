@@ -152,6 +152,7 @@ public class AppLockTest extends ServerTest {
         assertEquals("Draw a new unlock pattern", message(set));
         setPattern(set, OTHER);
         assertEquals("Your new pattern is set", toast());
+        assertEquals(SplashLoginActivity.class, next(set).getClass());
 
         check = start(StartTest.launch());
         draw(check, PATTERN);

@@ -94,13 +94,17 @@ public class MatchesTest extends MatchesWorld {
     public void scrollingToTheEndLoadsTheNextPageUntilTheLast() throws Exception {
         client();
         for (int i = 1; i <= 22; i++) {
-            person("P" + i, i * 0.1);
+            person("P" + i, i * 0.1, "inCallPre", "1:" + i * 10);
         }
         Activity home = home();
         assertEquals(20, names(list(home)).size());
+        // A sort after the first page shows the sorted first page alone.
+        sort(home, 2);
+        assertEquals(20, names(list(home)).size());
+        assertEquals(Arrays.asList("P22", "P21"), names(list(home)).subList(0, 2));
         list(home).scrollBy(0, 100000);
         waitFor(() -> names(list(home)).size() == 22);
-        assertEquals("P22", names(list(home)).get(21));
+        assertEquals("P1", names(list(home)).get(21));
         list(home).scrollBy(0, 100000);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(22, names(list(home)).size());

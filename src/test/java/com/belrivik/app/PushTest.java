@@ -48,6 +48,12 @@ public class PushTest extends ChatServerTest {
         chatTab(home);
         Notification message = shown(message(friend, me, "Are you free tonight?"));
         assertEquals(name(friend), shadowOf(message).getContentTitle().toString());
+        // A booking push in a later second (notification ids are seconds) keeps its own tap.
+        long second = System.currentTimeMillis() / 1000;
+        waitFor(() -> System.currentTimeMillis() / 1000 != second);
+        server.post("api/v1/send_meeting_request", id(friend), "to_user_id", "" + id(me));
+        Activity bookings = start(target(shown(lastPush()), HomeActivity.class));
+        assertEquals(1, ((ViewPager) bookings.findViewById(R.id.viewPager)).getCurrentItem());
         Activity opened = start(target(message, HomeActivity.class));
         assertEquals(2, ((ViewPager) opened.findViewById(R.id.viewPager)).getCurrentItem());
         server.post("api/v1/like_client", id(friend), "client_id", "" + id(me), "like", "1");

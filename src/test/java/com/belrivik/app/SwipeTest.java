@@ -73,5 +73,10 @@ public class SwipeTest extends MatchesWorld {
         chats.findViewById(R.id.ivSwipe).performClick();
         Activity again = next(chats);
         waitFor(() -> ((CardStackView) again.findViewById(R.id.swipeView)).getTopView().getVisibility() == View.GONE);
+        ViewGroup bar = (ViewGroup) ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0);
+        bar.getChildAt(bar.getChildCount() - 1).findViewById(R.id.ivServices).performClick();
+        Activity services = next(again);
+        assertEquals(0, ((ViewPager) services.findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals(1, ((ViewPager) services.findViewById(R.id.viewPagerMatchVideo)).getCurrentItem());
     }
 }

@@ -121,8 +121,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
 
     /**
      * Notification types 1 to 5 open the bookings tab and 7 to 9 the chat tab; other types keep
-     * page 0. Otherwise REDIRECT_TYPE 14 opens chat and 4 opens profile. A notification extra
-     * takes precedence over REDIRECT_TYPE.
+     * page 0. Otherwise REDIRECT_TYPE 14 opens chat and 4 opens profile; for 5 the first tab's
+     * MatchVideoFragment opens its services page. A notification extra takes precedence over
+     * REDIRECT_TYPE.
      */
     public void getBundleData() {
         if (getIntent() != null && getIntent().getExtras() != null) {

@@ -50,9 +50,11 @@ public class PatternLockActivity extends SetPatternActivity {
         if (!StringHelper.isEmpty(SECRET_SCREEN))
             RLS.preferencePutString("SECRETE_SCREEN_NAME", SECRET_SCREEN);
 
-        Intent intentHome = new Intent(PatternLockActivity.this, HomeActivity.class);
-        // CLEAR_TASK with NEW_TASK empties the back stack, so Back from HomeActivity cannot return
-        // to pattern setup.
+        // As after a correct pattern: Home for a stored user, else the login choice.
+        String userInfo = RLS.preferenceGetString("CLIENT_USER_INFO", "");
+        Intent intentHome = new Intent(PatternLockActivity.this, !StringHelper.isEmpty(userInfo)
+                && !userInfo.equalsIgnoreCase("null") ? HomeActivity.class : SplashLoginActivity.class);
+        // CLEAR_TASK with NEW_TASK empties the back stack, so Back cannot return to pattern setup.
         intentHome.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intentHome);
         finish();

@@ -80,6 +80,9 @@ public class MatchVideoFragment extends BaseFragment implements View.OnClickList
         binding.icWallet.setOnClickListener(this);
         binding.icNotification.setOnClickListener(this);
         binding.icFavorite.setOnClickListener(this);
+        // The swipe screen's Services icon opens Home with REDIRECT_TYPE 5: start on the services page.
+        if (getActivity().getIntent().getIntExtra("REDIRECT_TYPE", -1) == 5)
+            setTabVideo();
         return binding.getRoot();
     }
 

@@ -660,8 +660,9 @@ public class OperativeListFragment extends BaseFragment implements DialogButtonC
                     sortBy = 3;
                 }
 
-                // Picking a menu item reloads without a load-more flag, so the progress dialog is
-                // shown.
+                // Picking a menu item reloads from the first page without a load-more flag, so the
+                // progress dialog is shown.
+                offset = 0;
                 refreshAllData(false);
                 return true;
             }
@@ -725,6 +726,7 @@ public class OperativeListFragment extends BaseFragment implements DialogButtonC
             refreshAllData(false);
             ((HomeActivity) mContext).refreshBookingAdapter();
         } else if (requestCode == 12 && resultCode == 1) {
+            offset = 0;
             refreshAllData(false);
             ((HomeActivity) mContext).refreshChatAdapter();
         } else if (requestCode == 6 && resultCode == 1 && getActivity() != null) {
