@@ -43,7 +43,7 @@ import java.util.zip.DeflaterOutputStream;
  * body_hair, best_feature, chest_size, cock_size; id lists date_choice_ids and languages_ids;
  * currency_id; price lists inCallPre / outCallPre as "durationId:price,..." (call_choice, e.g.
  * "Incall,Outcall", else the types with prices); isServicePro,
- * is_meeting, is_chat, is_audio, is_video ("1"/"0"); about_me, agency_type, agency, travel,
+ * is_chat, is_audio, is_video ("1"/"0"); about_me, agency_type, agency, travel,
  * sexual_services, cut; visibility. save_profile_info takes the same keys later. Notification
  * types: 1 booking request, 2 accepted, 3 declined, 4 cancelled, 5 rescheduled, 6 liked / reviewed /
  * request, 7 hi, 8 chat connected, 9 message, 10 plan, 11 plan cancelled, 12 call charge, 13 top-up.
@@ -64,8 +64,8 @@ final class Store {
         final String type;
         String password, image = "", code;
         final Map<String, String> a = new HashMap<>();
-        JsonObject choices;
-        boolean dateChoiceSaved, deleted;
+        JsonObject choices, dateChoice;
+        boolean deleted;
         int visibility = 1, notificationType = 4, plan;
         double wallet;
         String isPrivate = "0";
@@ -466,7 +466,7 @@ final class Store {
     private JsonObject userInfo(User u) {
         return o("user_id", u.id, "username", u.get("username"), "email", u.get("email"), "image", u.image,
                 "gender", u.get("gender"), "sexuality_id", u.get("sexuality"), "user_type", u.type,
-                "isProfileCompleted", u.choices != null && u.dateChoiceSaved, "visibility", u.visibility,
+                "isProfileCompleted", u.choices != null && u.dateChoice != null, "visibility", u.visibility,
                 "notification_type", u.notificationType);
     }
 
@@ -712,9 +712,15 @@ final class Store {
         User u = me(r);
         JsonObject info = o("id", String.valueOf(u.id), "ages", list("age"), "height", list("height"), "budgets", list("budget"),
                 "currencyArr", list("currency"), "weightArr", list("weight"), "waistArr", list("waist"), "cockSizeArr", list("cock_size"));
+        if (u.dateChoice != null) {
+            for (Map.Entry<String, JsonElement> e : u.dateChoice.entrySet()) {
+                info.add(e.getKey(), e.getValue());
+            }
+        }
         if (u.choices != null) {
+            // A filter value the user left empty keeps the date choice's.
             for (Map.Entry<String, JsonElement> e : u.choices.entrySet()) {
-                if (e.getValue().isJsonPrimitive() && !e.getKey().equals("user_id")) {
+                if (e.getValue().isJsonPrimitive() && !e.getKey().equals("user_id") && !(info.has(e.getKey()) && e.getValue().getAsString().isEmpty())) {
                     info.add(e.getKey(), e.getValue());
                 }
             }
@@ -722,17 +728,30 @@ final class Store {
         return ok("", "info", info);
     }
 
+    /**
+     * The date choice, budgets, currency and place, kept for get_client_choices under its names:
+     * each option as its name with its id under the name with "_ids".
+     */
     JsonObject saveDateChoice(Req r) {
         User u = me(r);
+        u.dateChoice = new JsonObject();
         if (!r.s("date_choice").isEmpty()) {
             u.a.put("date_choice_ids", ids("date_choice", r.s("date_choice")));
+            u.dateChoice.addProperty("date_choice", names("date_choice", u.get("date_choice_ids"), ","));
+            u.dateChoice.addProperty("date_choice_ids", u.get("date_choice_ids"));
         }
-        for (String[] k : new String[][]{{"min_budget", "min_budget_ids"}, {"max_budget", "max_budget_ids"}, {"currency", "currency_id"}}) {
+        for (String[] k : new String[][]{{"min_budget", "min_budget_ids", "budget"}, {"max_budget", "max_budget_ids", "budget"}, {"currency", "currency_id", "currency"}}) {
             if (r.i(k[0]) > 0) {
                 u.a.put(k[1], r.s(k[0]));
+                // A budget from the slider is its value, one from the list its option's id.
+                String shown = name(k[2], r.s(k[0]));
+                u.dateChoice.addProperty(k[0], shown.isEmpty() ? r.s(k[0]) : shown);
+                u.dateChoice.addProperty(k[0] + "_ids", r.s(k[0]));
             }
         }
-        u.dateChoiceSaved = true;
+        for (String k : new String[]{"location", "latitude", "longitude"}) {
+            u.dateChoice.addProperty(k, r.s(k));
+        }
         return ok("Your date choice has been saved");
     }
 
@@ -868,10 +887,23 @@ final class Store {
                 "showRate", min < 0 ? "" : currencyCode(u) + (min == Math.rint(min) ? String.valueOf((long) min) : money(min)),
                 "chatCount", c == null ? 0 : c.unread.getOrDefault(me.id, 0), "visibility", u.visibility,
                 "is_chat", flag(u, "is_chat"), "is_audio", flag(u, "is_audio"), "is_video", flag(u, "is_video"),
-                "is_meeting", u.a.containsKey("is_meeting") ? u.get("is_meeting") : "1", "isServicePro", servicePro(u),
+                "is_meeting", requested(me, u) ? "0" : "1", "isServicePro", servicePro(u),
                 "profileImage", images(u), "date_choice", choiceInfos(u),
                 "call_choice", calls(u), "inCallPre", prices(u, "inCallPre"), "outCallPre", prices(u, "outCallPre"),
                 "currencyCode", currencyCode(u), "currency_id", u.get("currency_id"));
+    }
+
+    /**
+     * Whether me has a booking request out to u that was not cancelled, declined or finished
+     * (accepted, with its day passed).
+     */
+    private boolean requested(User me, User u) {
+        for (Meeting m : meetings.values()) {
+            if (m.from == me.id && m.to == u.id && (m.status == 0 || m.status == 1 && str(m.req, "meeting_date").compareTo(LocalDate.now().toString()) >= 0)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -884,7 +916,7 @@ final class Store {
             return false;
         }
         int age = age(u);
-        if (age > 0 && (age < num(str(c, "from_age"), 0) || age > num(str(c, "to_age"), 999))) {
+        if (age > 0 && (age < num(name("age", str(c, "from_age_ids")), 0) || age > num(name("age", str(c, "to_age_ids")), 999))) {
             return false;
         }
         for (String k : SETS) {
@@ -1211,7 +1243,7 @@ final class Store {
 
     JsonObject sendMeeting(Req r) {
         User me = me(r), u = target(r, "to_user_id");
-        need(!u.get("is_meeting").equals("0") && u != me, "Booking is not available for this user");
+        need(u != me, "Booking is not available for this user");
         Meeting m = new Meeting(++seq, me.id, u.id, r.body());
         meetings.put(m.id, m);
         note(u, me, 1, shown(me) + " sent you a booking request for " + when(m));

@@ -230,6 +230,8 @@ public class BookingTest extends ServerTest {
         View booked = row(bookings(home), R.id.rvBookingList, name);
         assertTrue(find(booked, "Booking requested") != null && find(booked, "Strand 1") != null && find(booked, "Flowers") != null);
         assertEquals(View.GONE, booked.findViewById(R.id.rateView).getVisibility());
+        // The list reloads and its row no longer offers a booking.
+        waitFor(() -> find(home.findViewById(R.id.recyclerMatches), "Booking requested") != null);
     }
 
     @Test

@@ -25,11 +25,11 @@ public class FilterTest extends MatchesWorld {
             {"Bust Size", "bust_size_ids"}, {"Smoke", "smoke_ids"}, {"Body Hair", "body_hair_ids"},
             {"Best Feature", "best_feature_ids"}, {"Incall & Outcall", "call_choice"}};
 
-    private static RecyclerView rows(Activity filter) {
+    static RecyclerView rows(Activity filter) {
         return filter.findViewById(R.id.recyclerFilter);
     }
 
-    private static View category(Activity filter, String name) {
+    static View category(Activity filter, String name) {
         RecyclerView rows = rows(filter);
         for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
             if (text(row(rows, i), R.id.txtTitleFilter).equals(name)) {
@@ -105,10 +105,11 @@ public class FilterTest extends MatchesWorld {
     @Test
     public void makeYourChoiceSavesTheDateChoiceAndClearAllShowsEveryoneAgain() throws Exception {
         client();
-        person("Slim", 1, "body_type", "1");
+        person("Slim", 1, "body_type", "1", "date_of_birth", "1990-01-01");
         person("Curvy", 1, "body_type", "4");
+        person("Young", 1, "body_type", "1", "date_of_birth", "2004-01-01");
         server.post("api/v1/client_choices", clientId, "user_id", "" + clientId, "look_for", "Both", "radius", "5 miles",
-                "radius_ids", "1", "body_type", "Slim", "body_type_ids", "1");
+                "radius_ids", "1", "body_type", "Slim", "body_type_ids", "1", "from_age", "30", "from_age_ids", "13", "to_age", "40", "to_age_ids", "23");
         Activity home = home();
         assertEquals(Collections.singletonList("Slim"), names(list(home)));
         home.findViewById(R.id.tvFilter).performClick();
@@ -142,5 +143,8 @@ public class FilterTest extends MatchesWorld {
         filter.onBackPressed();
         back(home, filter);
         waitFor(() -> list(home).getAdapter() != narrowed);
+        // Everyone again, the nearest (this client's own spot) first.
+        sort(home, 0);
+        assertEquals(Arrays.asList("Slim", "Curvy", "Young"), names(list(home)).subList(0, 3));
     }
 }

@@ -27,13 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MatchesTest extends MatchesWorld {
 
-    private static void sort(Activity home, int item) throws Exception {
-        home.findViewById(R.id.tvSort).performClick();
-        choose(item);
-        RecyclerView.Adapter<?> before = list(home).getAdapter();
-        waitFor(() -> list(home).getAdapter() != before);
-    }
-
     @Test
     public void listSortsByDistanceAndPriceInOneToThreeColumnsAndShowsUnreadMessages() throws Exception {
         client();
@@ -115,7 +108,8 @@ public class MatchesTest extends MatchesWorld {
         client();
         person("Pro", 1, "isServicePro", "1", "inCallPre", "1:100");
         person("Hobbyist", 1, "isServicePro", "0");
-        person("Asked", 1, "isServicePro", "1", "is_meeting", "0");
+        int requested = person("Asked", 1, "isServicePro", "1");
+        server.post("api/v1/send_meeting_request", clientId, "to_user_id", "" + requested);
         Activity home = home();
         row(list(home), 1).findViewById(R.id.txtBookNow).performClick();
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_booking_not_available), toast());

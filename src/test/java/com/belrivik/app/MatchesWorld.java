@@ -42,7 +42,7 @@ abstract class MatchesWorld extends ServerTest {
         all.addAll(Arrays.asList(parts));
         clientId = register(email, "2", all.toArray(new String[0])).get("user_id").getAsInt();
         server.post("api/v1/client_choices", clientId, "user_id", "" + clientId, "look_for", "Both", "radius", "5 miles", "radius_ids", "1");
-        server.post("api/v1/save_date_choice", clientId, "user_id", "" + clientId, "date_choice", "1", "min_budget", "1",
+        server.post("api/v1/save_date_choice", clientId, "user_id", "" + clientId, "min_budget", "1",
                 "max_budget", "7", "currency", "1");
     }
 
@@ -115,6 +115,14 @@ abstract class MatchesWorld extends ServerTest {
     }
 
     /** Picks item of the latest popup menu. */
+    /** Picks the item of the list's sort menu and waits for the sorted list. */
+    protected static void sort(Activity home, int item) throws Exception {
+        home.findViewById(R.id.tvSort).performClick();
+        choose(item);
+        RecyclerView.Adapter<?> before = list(home).getAdapter();
+        waitFor(() -> list(home).getAdapter() != before);
+    }
+
     protected static void choose(int item) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         listIn(popup.getContentView()).performItemClick(null, item, item);

@@ -30,6 +30,7 @@ import com.belrivik.app.view.activity.MyReviewActivity;
 import com.belrivik.app.view.activity.ViewSliderImageActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.theartofdev.edmodo.cropper.CropImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -331,6 +332,16 @@ public class ProfileTest extends ServerTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.cameraLayout).performClick();
         Intent camera = shadowOf(home).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // A cancelled camera leaves an empty file, which the crop refuses: the photo stays.
+        shadowOf(home).receiveResult(camera, Activity.RESULT_CANCELED, null);
+        Activity crop = next(home);
+        assertEquals(CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE, shadowOf(crop).getResultCode());
+        back(home, crop);
+        assertEquals(before, ask("api/v1/my_profile", me(home)).getAsJsonObject("info").get("image").getAsString());
+
+        home.findViewById(R.id.ivEditProfilePhoto).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cameraLayout).performClick();
+        camera = shadowOf(home).getNextStartedActivity();
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         picture(new File(Environment.getExternalStorageDirectory(), output.getPath().replaceFirst("^/external/", "")));
         shadowOf(home).receiveResult(camera, Activity.RESULT_OK, null);

@@ -270,8 +270,19 @@ public class SignInJobsTest extends ServerTest {
         item.findViewById(R.id.routLocation).performClick();
         answer(item, place -> pickPlace(place, "Soho", "51.51", "-0.13"));
         assertEquals("Soho", text(item, R.id.txtdateLocation));
+        item.findViewById(R.id.routMinBudget).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        item.findViewById(R.id.routMaxBudget).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 5, 5);
         item.findViewById(R.id.routBtnSearch).performClick();
-        assertTrue(next(item) instanceof HomeActivity);
+        Activity home = next(item);
+        assertTrue(home instanceof HomeActivity);
+        home.findViewById(R.id.icFilterMenu).performClick();
+        Activity filter = next(home);
+        waitFor(() -> FilterTest.rows(filter).getAdapter() != null);
+        assertEquals("Drinks", ((TextView) FilterTest.category(filter, "Services").findViewById(R.id.txtSubTitleFilter)).getText().toString());
+        assertEquals("Soho GBP 100 500", String.join(" ", text(filter, R.id.txtdateLocation), text(filter, R.id.txtCurrency),
+                text(filter, R.id.txtMinBudget), text(filter, R.id.txtMaxBudget)));
 
         JsonObject choices = server.post("api/v1/get_client_choices", id).getAsJsonObject("info");
         assertEquals("Female", choices.get("look_for").getAsString());

@@ -8,11 +8,13 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URLConnection;
 
 /**
  * Answers RESULT_OK with the uri of a JPEG in the cache dir, or
@@ -41,8 +43,10 @@ public class CropImageActivity extends Activity {
 
     private Uri crop(Uri source, int aspectX, int aspectY) throws IOException {
         Bitmap image;
-        try (InputStream in = getContentResolver().openInputStream(source)) {
-            image = BitmapFactory.decodeStream(in);
+        try (InputStream in = new BufferedInputStream(getContentResolver().openInputStream(source))) {
+            // An empty source, or one that does not start as a picture file does, is no image.
+            String type = URLConnection.guessContentTypeFromStream(in);
+            image = type != null && type.startsWith("image/") ? BitmapFactory.decodeStream(in) : null;
         }
         if (image == null) {
             throw new IOException("Not an image: " + source);
