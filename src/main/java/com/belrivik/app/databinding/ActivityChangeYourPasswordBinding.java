@@ -1,19 +1,13 @@
 package com.belrivik.app.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import com.belrivik.app.R;
 
 /**
  * Typed view holder for R.layout.activity_change_your_password: the current password with its
@@ -40,30 +34,5 @@ public abstract class ActivityChangeYourPasswordBinding extends ViewDataBinding 
         this.imgBack = imgBack;
         this.routBtnSubmit = routBtnSubmit;
         this.txtForgotPwd = txtForgotPwd;
-    }
-    @NonNull
-    public static ActivityChangeYourPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityChangeYourPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityChangeYourPasswordBinding)DataBindingUtil.<ActivityChangeYourPasswordBinding>inflate(inflater, R.layout.activity_change_your_password, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivityChangeYourPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityChangeYourPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivityChangeYourPasswordBinding)DataBindingUtil.<ActivityChangeYourPasswordBinding>inflate(inflater, R.layout.activity_change_your_password, null, false, component);
-    }
-    public static ActivityChangeYourPasswordBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    /**
-     * The view must be the root of an inflated activity_change_your_password.
-     */
-    public static ActivityChangeYourPasswordBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ActivityChangeYourPasswordBinding)bind(component, view, R.layout.activity_change_your_password);
     }
 }

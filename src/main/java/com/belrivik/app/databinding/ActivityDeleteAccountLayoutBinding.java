@@ -1,19 +1,13 @@
 package com.belrivik.app.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-
-import com.belrivik.app.R;
 
 /**
  * Typed view holder for R.layout.activity_delete_account_layout. The reason list, the comment
@@ -35,27 +29,5 @@ public abstract class ActivityDeleteAccountLayoutBinding extends ViewDataBinding
         this.imgBack = imgBack;
         this.recyclerDelete = recyclerDelete;
         this.routDeleteAccount = routDeleteAccount;
-    }
-    @NonNull
-    public static ActivityDeleteAccountLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityDeleteAccountLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityDeleteAccountLayoutBinding)DataBindingUtil.<ActivityDeleteAccountLayoutBinding>inflate(inflater, R.layout.activity_delete_account_layout, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivityDeleteAccountLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityDeleteAccountLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivityDeleteAccountLayoutBinding)DataBindingUtil.<ActivityDeleteAccountLayoutBinding>inflate(inflater, R.layout.activity_delete_account_layout, null, false, component);
-    }
-    public static ActivityDeleteAccountLayoutBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityDeleteAccountLayoutBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ActivityDeleteAccountLayoutBinding)bind(component, view, R.layout.activity_delete_account_layout);
     }
 }

@@ -1,18 +1,13 @@
 package com.belrivik.app.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.belrivik.app.R;
 import com.yuyakaido.android.cardstackview.CardStackView;
 
 /**
@@ -66,27 +61,5 @@ public abstract class ActivitySwipeViewBinding extends ViewDataBinding {
         this.routLikeDislikeView = routLikeDislikeView;
         this.swipeView = swipeView;
         this.txtNoDataFound = txtNoDataFound;
-    }
-    @NonNull
-    public static ActivitySwipeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivitySwipeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivitySwipeViewBinding)DataBindingUtil.<ActivitySwipeViewBinding>inflate(inflater, R.layout.activity_swipe_view, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivitySwipeViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivitySwipeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivitySwipeViewBinding)DataBindingUtil.<ActivitySwipeViewBinding>inflate(inflater, R.layout.activity_swipe_view, null, false, component);
-    }
-    public static ActivitySwipeViewBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivitySwipeViewBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ActivitySwipeViewBinding)bind(component, view, R.layout.activity_swipe_view);
     }
 }

@@ -1,19 +1,13 @@
 package com.belrivik.app.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import com.belrivik.app.R;
 
 /**
  * Typed view holder for R.layout.activity_unlock_pin_layout: the four PIN boxes and their buttons.
@@ -45,27 +39,5 @@ public abstract class ActivityUnlockPinLayoutBinding extends ViewDataBinding {
         this.imgBack = imgBack;
         this.routBtnSave = routBtnSave;
         this.txtChangePin = txtChangePin;
-    }
-    @NonNull
-    public static ActivityUnlockPinLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityUnlockPinLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityUnlockPinLayoutBinding)DataBindingUtil.<ActivityUnlockPinLayoutBinding>inflate(inflater, R.layout.activity_unlock_pin_layout, root, attachToRoot, component);
-    }
-    @NonNull
-    public static ActivityUnlockPinLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    public static ActivityUnlockPinLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
-        return (ActivityUnlockPinLayoutBinding)DataBindingUtil.<ActivityUnlockPinLayoutBinding>inflate(inflater, R.layout.activity_unlock_pin_layout, null, false, component);
-    }
-    public static ActivityUnlockPinLayoutBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    public static ActivityUnlockPinLayoutBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
-        return (ActivityUnlockPinLayoutBinding)bind(component, view, R.layout.activity_unlock_pin_layout);
     }
 }
