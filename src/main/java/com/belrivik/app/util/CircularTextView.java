@@ -17,16 +17,8 @@ public class CircularTextView extends AppCompatTextView {
 
     private final Paint circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public CircularTextView(Context context) {
-        this(context, null);
-    }
-
     public CircularTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.textViewStyle);
-    }
-
-    public CircularTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         circlePaint.setColor(ContextCompat.getColor(context, R.color.color_red));
         setGravity(Gravity.CENTER);
     }

@@ -11,16 +11,8 @@ import android.util.AttributeSet;
  */
 public class DynamicHeightImageView extends AppCompatImageView {
 
-    public DynamicHeightImageView(Context context) {
-        super(context);
-    }
-
     public DynamicHeightImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public DynamicHeightImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

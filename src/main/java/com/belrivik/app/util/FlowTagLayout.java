@@ -22,8 +22,6 @@ import java.util.List;
 public class FlowTagLayout extends ViewGroup {
 
     public static final int FLOW_TAG_CHECKED_NONE = 0;
-    public static final int FLOW_TAG_CHECKED_SINGLE = 1;
-    public static final int FLOW_TAG_CHECKED_MULTI = 2;
 
     private ListAdapter mAdapter;
     private int mTagCheckMode = FLOW_TAG_CHECKED_NONE;
@@ -36,16 +34,8 @@ public class FlowTagLayout extends ViewGroup {
         }
     };
 
-    public FlowTagLayout(Context context) {
-        super(context);
-    }
-
     public FlowTagLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public FlowTagLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override
@@ -141,7 +131,7 @@ public class FlowTagLayout extends ViewGroup {
     }
 
     /**
-     * FLOW_TAG_CHECKED_NONE (clicks do nothing), FLOW_TAG_CHECKED_SINGLE or FLOW_TAG_CHECKED_MULTI.
+     * FLOW_TAG_CHECKED_NONE (clicks do nothing) or any other mode (clicks check and uncheck tags).
      */
     public void setTagCheckedMode(int tagCheckMode) {
         mTagCheckMode = tagCheckMode;
@@ -152,8 +142,7 @@ public class FlowTagLayout extends ViewGroup {
     }
 
     /**
-     * Positions the adapter marks through OnInitSelectedPosition start checked; in single mode
-     * only the first of them.
+     * Positions the adapter marks through OnInitSelectedPosition start checked.
      */
     private void reloadData() {
         removeAllViews();
@@ -166,8 +155,7 @@ public class FlowTagLayout extends ViewGroup {
             View tag = mAdapter.getView(i, null, this);
             boolean checked = mTagCheckMode != FLOW_TAG_CHECKED_NONE
                     && mAdapter instanceof OnInitSelectedPosition
-                    && ((OnInitSelectedPosition) mAdapter).isSelectedPosition(i)
-                    && (mTagCheckMode == FLOW_TAG_CHECKED_MULTI || mCheckedTags.indexOfValue(true) < 0);
+                    && ((OnInitSelectedPosition) mAdapter).isSelectedPosition(i);
             mCheckedTags.put(i, checked);
             tag.setSelected(checked);
             tag.setOnClickListener(v -> onTagClick(position));
@@ -180,12 +168,6 @@ public class FlowTagLayout extends ViewGroup {
             return;
         }
         boolean checked = !mCheckedTags.get(position);
-        if (mTagCheckMode == FLOW_TAG_CHECKED_SINGLE) {
-            for (int i = 0; i < getChildCount(); i++) {
-                mCheckedTags.put(i, false);
-                getChildAt(i).setSelected(false);
-            }
-        }
         mCheckedTags.put(position, checked);
         getChildAt(position).setSelected(checked);
         if (mOnTagSelectListener != null) {

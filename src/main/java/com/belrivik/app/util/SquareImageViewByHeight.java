@@ -9,16 +9,8 @@ import android.util.AttributeSet;
  */
 public class SquareImageViewByHeight extends AppCompatImageView {
 
-    public SquareImageViewByHeight(Context context) {
-        super(context);
-    }
-
     public SquareImageViewByHeight(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SquareImageViewByHeight(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

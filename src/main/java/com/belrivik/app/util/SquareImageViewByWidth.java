@@ -9,16 +9,8 @@ import android.util.AttributeSet;
  */
 public class SquareImageViewByWidth extends AppCompatImageView {
 
-    public SquareImageViewByWidth(Context context) {
-        super(context);
-    }
-
     public SquareImageViewByWidth(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SquareImageViewByWidth(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override
