@@ -2,7 +2,4 @@
 package com.google.firebase.database;
 
 public class DatabaseError {
-
-    private DatabaseError() {
-    }
 }

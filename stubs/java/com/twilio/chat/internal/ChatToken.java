@@ -9,9 +9,6 @@ public final class ChatToken {
 
     public static final String PREFIX = "chat-token:";
 
-    private ChatToken() {
-    }
-
     /**
      * The identity carried by token, or null when token is not a chat token or names nobody.
      */

@@ -1,19 +1,7 @@
 package com.belrivik.app.twiliochat;
 
-import com.twilio.chat.Channel;
-
 /**
- * A chat channel kept in the chat list's channel map.
+ * The value type of the chat list's channel map, which nothing fills.
  */
 public class ChannelModel {
-
-    private final Channel channel;
-
-    public ChannelModel(Channel channel) {
-        this.channel = channel;
-    }
-
-    public Channel getChannel() {
-        return channel;
-    }
 }

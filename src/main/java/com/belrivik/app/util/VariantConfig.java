@@ -8,9 +8,6 @@ public final class VariantConfig {
 
     private static final String DEFAULT_URL = "http://localhost:8080/";
 
-    private VariantConfig() {
-    }
-
     /**
      * Base url of the REST api, property rls.server.url.
      */

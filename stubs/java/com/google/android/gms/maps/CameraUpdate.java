@@ -1,15 +1,5 @@
-// Stand-in for Google Maps' CameraUpdate: a new target, with a new zoom or (null) the current one.
+// Stand-in for Google Maps' CameraUpdate: a camera move, which the map without rendering ignores.
 package com.google.android.gms.maps;
 
-import com.google.android.gms.maps.model.LatLng;
-
 public class CameraUpdate {
-
-    final LatLng target;
-    final Float zoom;
-
-    CameraUpdate(LatLng target, Float zoom) {
-        this.target = target;
-        this.zoom = zoom;
-    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Google Maps' GoogleMap (no rendering): keeps its markers and camera position.
+// Stand-in for Google Maps' GoogleMap (no rendering): keeps its markers; camera moves change nothing.
 package com.google.android.gms.maps;
 
-import com.google.android.gms.maps.model.CameraPosition;
-import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 
@@ -12,7 +10,6 @@ import java.util.List;
 public class GoogleMap {
 
     private final List<Marker> markers = new ArrayList<>();
-    private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2f);
 
     GoogleMap() {
     }
@@ -24,14 +21,9 @@ public class GoogleMap {
     }
 
     public void moveCamera(CameraUpdate update) {
-        cameraPosition = new CameraPosition(update.target, update.zoom != null ? update.zoom : cameraPosition.zoom);
     }
 
-    /**
-     * Without rendering there is nothing to animate: the camera moves at once.
-     */
     public void animateCamera(CameraUpdate update) {
-        moveCamera(update);
     }
 
     /**
@@ -39,9 +31,5 @@ public class GoogleMap {
      */
     public List<Marker> getMarkers() {
         return new ArrayList<>(markers);
-    }
-
-    public CameraPosition getCameraPosition() {
-        return cameraPosition;
     }
 }

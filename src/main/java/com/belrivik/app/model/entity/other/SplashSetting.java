@@ -8,9 +8,6 @@ public class SplashSetting {
     int drawable;
     boolean selected;
 
-    public SplashSetting() {
-    }
-
     public SplashSetting(String name, int drawable, boolean selected) {
         this.name = name;
         this.drawable = drawable;

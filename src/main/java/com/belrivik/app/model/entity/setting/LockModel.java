@@ -6,9 +6,6 @@ import org.parceler.Parcel;
 public class LockModel {
     String lockName;
 
-    public LockModel() {
-    }
-
     public LockModel(String lockName) {
         this.lockName = lockName;
     }
