@@ -2,7 +2,6 @@ package com.belrivik.app.util;
 
 import android.app.Activity;
 import android.app.ActivityManager;
-import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -39,10 +38,8 @@ import java.io.IOException;
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 /**
  * Shared helpers of the screens: the stored user, server error handling, permissions, images,
@@ -54,7 +51,6 @@ public class AppUtils {
      * Longest side, in pixels, of a compressed image.
      */
     private static final int MAX_IMAGE_SIZE = 1280;
-    private static final Map<String, Typeface> FONTS = new HashMap<>();
 
     /**
      * Stores the logged-in user as JSON under CLIENT_USER_INFO; null stores "null", which reads
@@ -140,15 +136,10 @@ public class AppUtils {
     }
 
     /**
-     * Opens the store app on the package, or its web page when no store app is installed.
+     * Opens the store app on the package.
      */
     public static void openPlayStore(Context context, String packageName) {
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
-        } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
-        }
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
     }
 
     /**
@@ -178,23 +169,10 @@ public class AppUtils {
     }
 
     /**
-     * Typeface of a font in the assets, for example "fonts/Poppins-Regular.ttf"; each font is
-     * loaded once. A missing font gives the default typeface.
+     * Typeface of a font in the assets, for example "fonts/Poppins-Regular.ttf".
      */
     public static Typeface getFontStyle(Context context, String fontAssetPath) {
-        synchronized (FONTS) {
-            Typeface typeface = FONTS.get(fontAssetPath);
-            if (typeface == null) {
-                try {
-                    typeface = Typeface.createFromAsset(context.getAssets(), fontAssetPath);
-                } catch (RuntimeException e) {
-                    Log.e("AppUtils", "Font not found: " + fontAssetPath);
-                    typeface = Typeface.DEFAULT;
-                }
-                FONTS.put(fontAssetPath, typeface);
-            }
-            return typeface;
-        }
+        return Typeface.createFromAsset(context.getAssets(), fontAssetPath);
     }
 
     public static Bitmap getBitmapFromVectorDrawable(Context context, int drawableId) {

@@ -8,7 +8,6 @@ import com.belrivik.app.RLS;
 import com.belrivik.app.model.entity.response.User;
 import com.belrivik.app.util.AppUtils;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.quadalix.retrofitutils.RetrofitNetworkUtils.RxErrorHandlingCallAdapterFactory;
 
 import javax.inject.Singleton;
@@ -41,13 +40,10 @@ public class NetworkModule {
         return PreferenceManager.getDefaultSharedPreferences(application);
     }
 
-    /**
-     * Lenient, so slightly malformed server JSON is still read.
-     */
     @Singleton
     @Provides
     public Gson provideGson() {
-        return new GsonBuilder().setLenient().create();
+        return new Gson();
     }
 
     @Singleton

@@ -48,11 +48,7 @@ public class DatePickerFragment extends DialogFragment {
         Calendar calendar = Calendar.getInstance();
         String date = args.getString(DATE);
         if (!StringHelper.isEmpty(date)) {
-            try {
-                calendar.setTime(DateHelper.stringToDate(date, args.getString(FORMAT)));
-            } catch (Exception ignored) {
-                // Unreadable text keeps today.
-            }
+            calendar.setTimeInMillis(DateHelper.dateToMillis(date, args.getString(FORMAT)));
         }
         DatePickerDialog dialog = new DatePickerDialog(getActivity(), (view, year, month, dayOfMonth) -> {
             if (getActivity() instanceof OnDateSetListener) {

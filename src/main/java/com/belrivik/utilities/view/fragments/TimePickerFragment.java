@@ -42,11 +42,7 @@ public class TimePickerFragment extends DialogFragment {
         Calendar calendar = Calendar.getInstance();
         String time = args.getString(TIME);
         if (!StringHelper.isEmpty(time)) {
-            try {
-                calendar.setTime(DateHelper.stringToDate(time, args.getString(FORMAT)));
-            } catch (Exception ignored) {
-                // Unreadable text keeps the current time.
-            }
+            calendar.setTimeInMillis(DateHelper.dateToMillis(time, args.getString(FORMAT)));
         }
         final String tag = args.getString(TAG);
         return new TimePickerDialog(getActivity(), (view, hourOfDay, minute) -> {
