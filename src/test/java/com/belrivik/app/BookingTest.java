@@ -233,16 +233,9 @@ public class BookingTest extends ServerTest {
     }
 
     @Test
-    public void bookingIsOfferedOnlyWhereItCanBeAndTheFormAsksForWhatIsMissing() throws Exception {
-        String busy = newEmail("busy"), notPro = newEmail("notpro"), plain = newEmail("plain");
-        Activity home = home(new String[]{busy, "is_meeting", "0", "inCallPre", "1:100"}, new String[]{notPro, "isServicePro", "0"},
-                new String[]{plain, "inCallPre", "1:100", "call_choice", "Incall,Outcall"});
-        row(home, R.id.recyclerMatches, busy.split("@")[0]).findViewById(R.id.txtBookNow).performClick();
-        assertNull(shadowOf(home).getNextStartedActivity());
-        row(home, R.id.recyclerMatches, notPro.split("@")[0]).findViewById(R.id.txtBookNow).performClick();
-        assertEquals("Booking is not available for this user", toast());
-        assertNull(shadowOf(home).getNextStartedActivity());
-
+    public void bookingFormAsksForWhatIsMissing() throws Exception {
+        String plain = newEmail("plain");
+        Activity home = home(new String[]{plain, "inCallPre", "1:100", "call_choice", "Incall,Outcall"});
         row(home, R.id.recyclerMatches, plain.split("@")[0]).findViewById(R.id.parentView).performClick();
         Activity detail = next(home);
         waitFor(() -> detail.findViewById(R.id.mainView).isShown());

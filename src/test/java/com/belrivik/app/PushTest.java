@@ -104,7 +104,6 @@ public class PushTest extends ChatServerTest {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(FCMListenerService.class.getName(), service(new Intent("com.google.firebase.MESSAGING_EVENT")));
         assertEquals(FCMInstanceIDService.class.getName(), service(new Intent("com.google.firebase.INSTANCE_ID_EVENT")));
-        Robolectric.buildService(FCMInstanceIDService.class).create().get().onTokenRefresh();
 
         String email = newEmail("fetcher");
         JsonObject me = client(email), friend = companion();

@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import server.ApiServer;
 
-/** Sign-in and account jobs (jobs.md section 2) through the real screens, against the server stand-in. */
+/** Sign-in and account jobs through the real screens, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest extends ServerTest {
 

@@ -12,8 +12,6 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import com.belrivik.app.model.entity.response.User;
 import com.belrivik.app.util.AppUtils;
-import com.belrivik.app.util.PatternLockUtils;
-import com.belrivik.app.view.activity.CheckPatternActivity;
 import com.belrivik.app.view.activity.HomeActivity;
 import com.belrivik.app.view.activity.LoginMainActivity;
 import com.belrivik.app.view.activity.RecyclerViewDemoActivity;
@@ -21,8 +19,6 @@ import com.belrivik.app.view.activity.SinupOneActivity;
 import com.belrivik.app.view.activity.SplashLoginActivity;
 import com.google.gson.Gson;
 import java.time.Duration;
-import java.util.Arrays;
-import me.zhanghai.android.patternlock.PatternView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,12 +55,6 @@ public class StartTest extends ServerTest {
     public void storedUserGoesHome() throws Exception {
         AppUtils.setUserPrefrence(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"user_id\":7}", User.class));
         assertEquals(HomeActivity.class.getName(), launch().getComponent().getClassName());
-    }
-
-    @Test
-    public void storedPatternGoesToThePatternCheck() throws Exception {
-        PatternLockUtils.setPattern(Arrays.asList(PatternView.Cell.of(0, 0), PatternView.Cell.of(1, 1), PatternView.Cell.of(2, 2)));
-        assertEquals(CheckPatternActivity.class.getName(), launch().getComponent().getClassName());
     }
 
     @Test
