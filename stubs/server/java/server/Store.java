@@ -899,7 +899,7 @@ final class Store {
      */
     private boolean requested(User me, User u) {
         for (Meeting m : meetings.values()) {
-            if (m.from == me.id && m.to == u.id && (m.status == 0 || m.status == 1 && str(m.req, "meeting_date").compareTo(LocalDate.now().toString()) >= 0)) {
+            if (m.from == me.id && m.to == u.id && (m.status == 0 || m.status == 1 && !past(m))) {
                 return true;
             }
         }
@@ -1237,6 +1237,13 @@ final class Store {
                 "rateApp", m.rated.contains(me.id) ? "1" : "0", "firebase_db_key", m.key, "call_choice", str(q, "call_choice"));
     }
 
+    /**
+     * Whether the meeting's day has passed.
+     */
+    private static boolean past(Meeting m) {
+        return str(m.req, "meeting_date").compareTo(LocalDate.now().toString()) < 0;
+    }
+
     private String when(Meeting m) {
         return (str(m.req, "meeting_date") + " " + str(m.req, "time")).trim();
     }
@@ -1327,7 +1334,7 @@ final class Store {
         User me = me(r);
         List<JsonObject> info = new ArrayList<>();
         for (Meeting m : meetingsOf(me)) {
-            if (m.status == 1 && str(m.req, "meeting_date").compareTo(LocalDate.now().toString()) < 0) {
+            if (m.status == 1 && past(m)) {
                 JsonObject i = meetingInfo(me, m);
                 info.add(o("from_user_id", str(i, "to_user_id"), "from_user_name", str(i, "view_profile_name"),
                         "from_user_image", str(i, "to_user_image"), "email", str(i, "email"), "location", str(i, "location"),

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import com.belrivik.app.R;
 import com.belrivik.app.RLS;
 import com.belrivik.app.databinding.ActivityPatternLockBinding;
+import com.belrivik.app.util.AppUtils;
 import com.belrivik.app.util.PatternLockUtils;
 import com.belrivik.utilities.utils.StringHelper;
 import com.belrivik.utilities.utils.ToastHelper;
@@ -51,9 +52,8 @@ public class PatternLockActivity extends SetPatternActivity {
             RLS.preferencePutString("SECRETE_SCREEN_NAME", SECRET_SCREEN);
 
         // As after a correct pattern: Home for a stored user, else the login choice.
-        String userInfo = RLS.preferenceGetString("CLIENT_USER_INFO", "");
-        Intent intentHome = new Intent(PatternLockActivity.this, !StringHelper.isEmpty(userInfo)
-                && !userInfo.equalsIgnoreCase("null") ? HomeActivity.class : SplashLoginActivity.class);
+        Intent intentHome = new Intent(PatternLockActivity.this,
+                AppUtils.getUserPrefrence(this) != null ? HomeActivity.class : SplashLoginActivity.class);
         // CLEAR_TASK with NEW_TASK empties the back stack, so Back cannot return to pattern setup.
         intentHome.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intentHome);
