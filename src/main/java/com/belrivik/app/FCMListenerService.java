@@ -51,7 +51,10 @@ public class FCMListenerService extends FirebaseMessagingService {
             } else {
                 // notification_type 2 shows notifications only while the app is open, 3 only while
                 // it is closed, and 4 always. Any other value shows nothing.
-                if (AppUtils.getUserPrefrence(this).getNotification_type() == 2) {
+                if (AppUtils.getUserPrefrence(this) == null) {
+                    // no stored user: show notification, which opens the login screen
+                    initNotification(remoteMessage);
+                } else if (AppUtils.getUserPrefrence(this).getNotification_type() == 2) {
                     //only in-app ON
                     if (AppUtils.isAppOpen(FCMListenerService.this)) {
                         //display notification

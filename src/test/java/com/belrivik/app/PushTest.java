@@ -18,6 +18,7 @@ import com.belrivik.app.model.entity.response.ChatMessagesResponse;
 import com.belrivik.app.service.ChatService;
 import com.belrivik.app.util.AppUtils;
 import com.belrivik.app.view.activity.HomeActivity;
+import com.belrivik.app.view.activity.LoginMainActivity;
 import com.belrivik.app.view.activity.NotificationsActivity;
 import com.belrivik.app.view.activity.OperativeDetailActivity;
 import com.belrivik.app.view.activity.PaymentHistoryActivity;
@@ -69,6 +70,8 @@ public class PushTest extends ChatServerTest {
         connect(me, friend);
         connect(before, friend);
         server.post("api/v1/register_token", id(before), "token", FirebaseInstanceId.getInstance().getToken(), "device_type", "1");
+        // With no user stored on the device, a push is shown and its tap opens the login screen.
+        target(shown(message(friend, before, "While logged out")), LoginMainActivity.class);
         Activity home = logIn(email, "secret1");
         chatTab(home);
         assertNull(shown(message(friend, before, "For the one before")));
