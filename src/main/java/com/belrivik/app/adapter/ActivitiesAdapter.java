@@ -63,6 +63,8 @@ public class ActivitiesAdapter extends RecyclerView.Adapter<ActivitiesAdapter.Vi
                 holder.itemBinding.imgCraditDabit.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_audio));
             }else if(history.getType().equals("Video Call")){
                 holder.itemBinding.imgCraditDabit.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_video));
+            }else {
+                holder.itemBinding.imgCraditDabit.setImageDrawable(null);
             }
             // The sky tint is applied to every minus row, whatever its type.
             holder.itemBinding.imgCraditDabit.setColorFilter(mContext.getResources().getColor(R.color.view_sky));
