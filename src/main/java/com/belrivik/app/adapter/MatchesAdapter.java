@@ -191,6 +191,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
             }
         });
 
+        holder.itemBinding.pagerMatches.clearOnPageChangeListeners();
         holder.itemBinding.pagerMatches.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             public void onPageScrollStateChanged(int arg0) {
             }
