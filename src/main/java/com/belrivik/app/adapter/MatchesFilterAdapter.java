@@ -139,7 +139,7 @@ public class MatchesFilterAdapter extends RecyclerView.Adapter<MatchesFilterAdap
 
     // Body size filters are shown only when they fit the user's gender and sexuality id.
     public void setViewByType(String type, View view) {
-        // Names are matched case-sensitively. Filter names not listed here leave the row as it is.
+        // Names are matched case-sensitively. Filter names not listed here are always shown.
         if (type.equals("Cut") || type.equals("Chest Size") || type.equals("Penis Size")) {
             if (gender.equals("Male") && (sexuality.equals("4") || sexuality.equals("5"))) {
                 showView(view);
@@ -156,6 +156,8 @@ public class MatchesFilterAdapter extends RecyclerView.Adapter<MatchesFilterAdap
             } else {
                 hideView(view);
             }
+        } else {
+            showView(view);
         }
     }
 
