@@ -89,12 +89,12 @@ public class ViewProfileGalleryAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     /**
-     * The id is the URL's hashCode, so equal URLs share an id, and an id changes only when its URL
-     * does.
+     * The list never changes once the adapter holds it, so the position is a stable id, also for
+     * equal URLs.
      */
     @Override
     public long getItemId(int position) {
-        return stringList.get(position).hashCode();
+        return position;
     }
 
     @Override
