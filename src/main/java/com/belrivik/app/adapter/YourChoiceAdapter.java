@@ -71,8 +71,10 @@ public class YourChoiceAdapter extends RecyclerView.Adapter<YourChoiceAdapter.Vi
             holder.itemBinding.ivCheck.setVisibility(View.GONE);
         }
 
-        // Every bind appends this row's check icon.
-        listCheck.add(holder.itemBinding.ivCheck);
+        // Each holder's check icon is kept once.
+        if (!listCheck.contains(holder.itemBinding.ivCheck)) {
+            listCheck.add(holder.itemBinding.ivCheck);
+        }
 
         holder.itemBinding.parentView.setOnClickListener(view -> {
             if (view.getTag() != null) {
