@@ -148,7 +148,7 @@ public class RowNotificationItemBindingImpl extends RowNotificationItemBinding {
 
 
             // read Html.fromHtml(notificationData.message)
-            notificationDataMessageJavaLangObjectNull = Html.fromHtml(notificationDataMessage);
+            notificationDataMessageJavaLangObjectNull = notificationDataMessage != null ? Html.fromHtml(notificationDataMessage) : null;
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
