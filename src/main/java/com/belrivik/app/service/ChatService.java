@@ -39,6 +39,7 @@ public class ChatService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         if (!shouldContinue) {
             stopSelf();
+            return;
         }
         final Bundle extras = intent != null ? intent.getExtras() : null;
         if (extras != null) {
