@@ -74,6 +74,7 @@ public class BasicChatClient extends CallbackListener<ChatClient>
     }
 
     public void login(String newToken) {
+        this.accessToken = newToken;
         // The manager has to exist before updateToken is called on it.
         createAccessManager();
         createClient();
@@ -146,6 +147,16 @@ public class BasicChatClient extends CallbackListener<ChatClient>
     public void onSuccess(ChatClient chatClient) {
         logger.d("Received completely initialized ChatClient");
         this.chatClient = chatClient;
+        if (fcmToken != null) {
+            setupFcmToken();
+        }
+        if (loginListenerHandler != null) {
+            loginListenerHandler.post(() -> {
+                if (loginListener != null) {
+                    loginListener.onLoginFinished();
+                }
+            });
+        }
     }
 
     @Override
