@@ -81,6 +81,8 @@ public class MessageActivity extends BaseActivity implements ChannelListener, Ba
      */
     private boolean isSayHi = false;
     private boolean isRefreshChat = false;
+    private boolean isLoadingMessages = false;
+    private boolean isInputSet = false;
     private Context mContext;
     private CountDownTimer mCounter;
     private TwilioViewModel twilioViewModel;
@@ -199,6 +201,7 @@ public class MessageActivity extends BaseActivity implements ChannelListener, Ba
                     binding.setChatUserData(getChatUserInfo());
                     setAudioVideoVisibility();
                 } else {
+                    sid = getIntent().getStringExtra("C_SID");
                     getUserInfo();
                 }
             } else if (getIntent().hasExtra("C_SID")) {
@@ -415,13 +418,15 @@ public class MessageActivity extends BaseActivity implements ChannelListener, Ba
              */
             private void loadAndShowMessages() {
                 final Messages messagesObject = channel.getMessages();
-                if (messagesObject != null) {
+                if (messagesObject != null && !isLoadingMessages) {
+                    isLoadingMessages = true;
                     messagesObject.getLastMessages(1000, new CallbackListener<List<Message>>() {
                         @Override
                         public void onSuccess(List<Message> messages) {
+                            isLoadingMessages = false;
                             progressDialogHelper.hideProgressDialog();
-                            // IS_LOAD stops the retry timer in onLoginFinished. This callback is
-                            // also the only place that hides the progress dialog shown in
+                            // IS_LOAD stops the retry timer in onLoginFinished. This callback and
+                            // onError hide the progress dialog shown in
                             // createUI.
                             IS_LOAD = true;
                             messageItemList.clear();
@@ -441,6 +446,8 @@ public class MessageActivity extends BaseActivity implements ChannelListener, Ba
 
                         @Override
                         public void onError(ErrorInfo errorInfo) {
+                            isLoadingMessages = false;
+                            progressDialogHelper.hideProgressDialog();
                             super.onError(errorInfo);
                         }
                     });
@@ -607,6 +614,10 @@ public class MessageActivity extends BaseActivity implements ChannelListener, Ba
              * true consumes every editor action.
              */
             private void setupInput () {
+                if (isInputSet) {
+                    return;
+                }
+                isInputSet = true;
                 binding.messageInput.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -706,7 +717,7 @@ public class MessageActivity extends BaseActivity implements ChannelListener, Ba
 
             @Override
             public void onMessageDeleted(final Message message) {
-                if (message != null) {
+                if (message != null && adapterChat != null) {
                     for (int i = 0; i < adapterChat.getMessageList().size(); i++) {
                         MessageItem messageItem = adapterChat.getMessageList().get(i);
                         if (message.getMessageIndex() == messageItem.getMessage().getMessageIndex()) {
@@ -857,6 +868,7 @@ public class MessageActivity extends BaseActivity implements ChannelListener, Ba
                         public void onSuccess(Channel newChannel) {
                             channel = newChannel;
                             if (channel.getStatus() == Channel.ChannelStatus.JOINED) {
+                                channel.removeListener(MessageActivity.this);
                                 channel.addListener(MessageActivity.this);
                                 setupListView();
                                 setupInput();
@@ -865,6 +877,7 @@ public class MessageActivity extends BaseActivity implements ChannelListener, Ba
                                     @Override
                                     public void onSuccess() {
                                         super.onSuccess();
+                                        channel.removeListener(MessageActivity.this);
                                         channel.addListener(MessageActivity.this);
                                         setupListView();
                                         setupInput();
@@ -873,16 +886,21 @@ public class MessageActivity extends BaseActivity implements ChannelListener, Ba
                             }
                             if (!IS_LOAD) {
                                 // Retry loop for the channel join race: if messages have not
-                                // loaded yet, each tick re-adds the listener and reloads the list
-                                // and input. CountDownTimer(5000, 1000) gives about five ticks,
+                                // loaded yet, each tick re-attaches the listener and reloads the
+                                // list unless a load is running. CountDownTimer(5000, 1000) gives about five ticks,
                                 // the first right after start(). Ticks stop once IS_LOAD turns
                                 // true, and onFinish does nothing, so after about five seconds the
                                 // retries simply end.
+                                // A repeated login callback replaces the running timer.
+                                if (mCounter != null) {
+                                    mCounter.cancel();
+                                }
                                 mCounter = new CountDownTimer(5000, 1000) {
                                     @Override
                                     public void onTick(long millisUntilFinished) {
                                         if (channel != null) {
                                             if (!IS_LOAD) {
+                                                channel.removeListener(MessageActivity.this);
                                                 channel.addListener(MessageActivity.this);
                                                 setupListView();
                                                 setupInput();
@@ -913,6 +931,9 @@ public class MessageActivity extends BaseActivity implements ChannelListener, Ba
 
             @Override
             protected void onDestroy () {
+                if (mCounter != null) {
+                    mCounter.cancel();
+                }
                 // Detaching here stops channel callbacks from reaching a destroyed activity.
                 if (channel != null) {
                     channel.removeListener(this);
