@@ -297,8 +297,9 @@ public class EditProfileImageActivity extends BaseActivity {
         // The MediaStore query and building the list run on the io scheduler. FileDetailList is
         // handed to the adapter only on the main thread, after it is filled.
         Observable.fromCallable(() -> {
+            Cursor cursor = null;
             try {
-                Cursor cursor = cursorLoader.loadInBackground();
+                cursor = cursorLoader.loadInBackground();
                 // The "Open Camera" placeholder goes first, so gallery images start at adapter
                 // position 1. It is added only when the query returns rows, so an empty gallery
                 // shows no camera tile either. Its path is a marker string, not a real file.
@@ -337,6 +338,10 @@ public class EditProfileImageActivity extends BaseActivity {
             } catch (Exception e) {
                 Crashlytics.log(e.getMessage());
                 return false;
+            } finally {
+                if (cursor != null) {
+                    cursor.close();
+                }
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -388,6 +393,9 @@ public class EditProfileImageActivity extends BaseActivity {
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK) {
+            return;
+        }
         switch (requestCode) {
             // REQUEST_CAMERA: the full-size photo was written to mCurrentPhotoPath.
             case 0:
