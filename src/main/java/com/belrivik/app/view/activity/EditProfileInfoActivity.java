@@ -98,6 +98,9 @@ public class EditProfileInfoActivity extends BaseActivity implements View.OnClic
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mCurrentPhotoPath = savedInstanceState.getString("CURRENT_PHOTO_PATH");
+        }
         binding = DataBindingUtil.setContentView(this, LAYOUT_ACTIVITY);
         mContext = this;
         setupToolbar("", false);
@@ -121,6 +124,12 @@ public class EditProfileInfoActivity extends BaseActivity implements View.OnClic
         binding.routMaxBudget.setOnClickListener(this);
 
         getProfileDetails();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("CURRENT_PHOTO_PATH", mCurrentPhotoPath);
     }
 
     private void showDatePicker(long millisecondsTime, long maxTime, String tag, String date) {
@@ -177,11 +186,15 @@ public class EditProfileInfoActivity extends BaseActivity implements View.OnClic
             case R.id.routMinBudget:
                 // Reads the budgets of the loaded profile. profileDetailsResponse is set only
                 // after a successful fetch, so before that it is null.
-                setBudgetList(9, getProfileDetailsResponse().getBudgets());
+                if (getProfileDetailsResponse() != null) {
+                    setBudgetList(9, getProfileDetailsResponse().getBudgets());
+                }
                 break;
 
             case R.id.routMaxBudget:
-                setBudgetList(10, getProfileDetailsResponse().getBudgets());
+                if (getProfileDetailsResponse() != null) {
+                    setBudgetList(10, getProfileDetailsResponse().getBudgets());
+                }
                 break;
 
             case R.id.rlLocation:
@@ -515,7 +528,9 @@ public class EditProfileInfoActivity extends BaseActivity implements View.OnClic
                 }
                 break;
             case REQUEST_CAMERA:
-                onImgSelectFromCamera();
+                if (resultCode == RESULT_OK) {
+                    onImgSelectFromCamera();
+                }
                 break;
 
             // 1 is the request code goToFilterActivity passes to moveActivityForResult, so change
