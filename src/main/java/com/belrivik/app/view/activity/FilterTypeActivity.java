@@ -922,7 +922,7 @@ public class FilterTypeActivity extends BaseActivity {
 
         @Override
         public void onError(String msg, String labels) {
-
+            ToastHelper.error(mContext, msg, 1, false);
         }
     };
 
