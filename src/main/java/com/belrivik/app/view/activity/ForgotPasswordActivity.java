@@ -67,6 +67,7 @@ public class ForgotPasswordActivity extends BaseActivity {
      * flag are handed to OTPViewActivity.
      */
     private void sendForgotPwdRequest() {
+        final String email = binding.edtUsername.getText().toString();
         loginViewModel.sendForgotPwdRequest(new BaseListener<BaseResponse>() {
             @Override
             public void onSuccess(BaseResponse res) {
@@ -77,7 +78,7 @@ public class ForgotPasswordActivity extends BaseActivity {
 
                             Bundle bundle = new Bundle();
                             bundle.putInt("USER_ID", res.getUser_id());
-                            bundle.putString("EMAIL", binding.edtUsername.getText().toString());
+                            bundle.putString("EMAIL", email);
                             // Forwarded so the OTP screen knows whether it is continuing the
                             // forgot-pattern flow.
                             bundle.putBoolean("IS_FROM_FORGOT_PATTERN", isFromForgotPattern);
@@ -99,7 +100,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                 // Network or server failures show the server's own error text.
                 ToastHelper.error(mContext, err, Toast.LENGTH_LONG, false);
             }
-        }, binding.edtUsername.getText().toString());
+        }, email);
     }
 
     /**
