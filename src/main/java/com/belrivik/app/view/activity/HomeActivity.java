@@ -449,6 +449,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
             // yields null.
             Fragment fragment = (Fragment) super.instantiateItem(container, position);
             registeredFragments.put(position, fragment);
+            mFragmentList.set(position, fragment);
             return fragment;
         }
 
