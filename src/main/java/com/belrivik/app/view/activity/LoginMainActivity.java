@@ -156,6 +156,7 @@ public class LoginMainActivity extends BaseActivity implements DialogButtonClick
                 binding.ivSelectedLanguageFlag.setImageResource(languageFlag.getResourceId(i, 0));
             }
         }
+        languageFlag.recycle();
     }
 
     /**
