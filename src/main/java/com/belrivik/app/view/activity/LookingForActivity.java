@@ -187,10 +187,14 @@ public class LookingForActivity extends BaseActivity implements View.OnClickList
                 signupViewModel.getClientChoiceRequest().setLook_for("Both");
                 break;
             case R.id.routMinAge:
-                showListDialog(getResources().getString(R.string.lbl_min_age));
+                if (getModuleInfo() != null) {
+                    showListDialog(getResources().getString(R.string.lbl_min_age));
+                }
                 break;
             case R.id.routMaxAge:
-                showListDialog(getResources().getString(R.string.lbl_max_age));
+                if (getModuleInfo() != null) {
+                    showListDialog(getResources().getString(R.string.lbl_max_age));
+                }
                 break;
         }
     }
