@@ -115,7 +115,7 @@ public class MatchesFilterActivity  extends BaseActivity implements View.OnClick
         binding.txtWithoutFilter.setOnClickListener(this);
 
         // Called last so every listener is in place first. The filter list stays empty until this
-        // succeeds, and showListDialog and clearFilter rely on it having succeeded.
+        // succeeds, and showListDialog does nothing before then.
         getClientChoices();
     }
 
@@ -669,6 +669,9 @@ public class MatchesFilterActivity  extends BaseActivity implements View.OnClick
      * the request together. Nothing is saved until applyFilter runs.
      */
     public void showListDialog(final String label){
+        if (getClientChoicesInfo() == null) {
+            return;
+        }
         final AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
         builder.setTitle(label);
         final List<String> arrayList=new ArrayList<>();
@@ -987,6 +990,10 @@ public class MatchesFilterActivity  extends BaseActivity implements View.OnClick
         filterViewModel.getFilterRequest().setMax_waist_ids("");
         filterViewModel.getFilterRequest().setMin_weight_ids("");
         filterViewModel.getFilterRequest().setMax_weight_ids("");
+        filterViewModel.getFilterRequest().setMin_budget("");
+        filterViewModel.getFilterRequest().setMax_budget("");
+        filterViewModel.getFilterRequest().setMin_budget_ids("");
+        filterViewModel.getFilterRequest().setMax_budget_ids("");
 
         // One empty list instance is assigned to every array field, so all of them are empty after
         // this call.
@@ -1014,18 +1021,18 @@ public class MatchesFilterActivity  extends BaseActivity implements View.OnClick
         // Age and height are not blanked. Their ids are reset to the first and last server
         // entries, which spans the whole range. With ages whose ids are 7, 8 and 9, from_age_ids
         // becomes "7" and to_age_ids becomes "9". Nothing changes when a list is null or empty.
-        if (getClientChoicesInfo().getAges()!= null && getClientChoicesInfo().getAges().size() > 0) {
+        if (getClientChoicesInfo() != null && getClientChoicesInfo().getAges()!= null && getClientChoicesInfo().getAges().size() > 0) {
             filterViewModel.getFilterRequest().setFrom_age_ids(String.valueOf(getClientChoicesInfo().getAges().get(0).getId()));
             filterViewModel.getFilterRequest().setTo_age_ids(String.valueOf(getClientChoicesInfo().getAges().get(getClientChoicesInfo().getAges().size() - 1).getId()));
         }
 
-        if (getClientChoicesInfo().getHeight()!= null && getClientChoicesInfo().getHeight().size() > 0) {
+        if (getClientChoicesInfo() != null && getClientChoicesInfo().getHeight()!= null && getClientChoicesInfo().getHeight().size() > 0) {
             filterViewModel.getFilterRequest().setFrom_height_ids(String.valueOf(getClientChoicesInfo().getHeight().get(0).getId()));
             filterViewModel.getFilterRequest().setTo_height_ids(String.valueOf(getClientChoicesInfo().getHeight().get(getClientChoicesInfo().getHeight().size() - 1).getId()));
         }
 
         // Currency falls back to the first entry of the server list rather than to no currency.
-        if (getClientChoicesInfo().getCurrencyArr() != null && getClientChoicesInfo().getCurrencyArr().size()> 0) {
+        if (getClientChoicesInfo() != null && getClientChoicesInfo().getCurrencyArr() != null && getClientChoicesInfo().getCurrencyArr().size()> 0) {
             filterViewModel.getFilterRequest().setCurrency_ids(String.valueOf(getClientChoicesInfo().getCurrencyArr().get(0).getId()));
         }
         applyFilter(true,flag);
