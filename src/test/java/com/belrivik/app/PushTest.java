@@ -89,18 +89,22 @@ public class PushTest extends ChatServerTest {
         String email = newEmail("reader");
         JsonObject me = client(email), friend = companion();
         connect(me, friend);
+        // More than a page (20) of notifications, so the list has moved past offset 0 when it is cleared.
+        for (int i = 1; i <= 20; i++) {
+            server.post("api/v1/send_message", id(friend), "to_user_id", "" + id(me), "message", "Note " + i);
+        }
         server.post("api/v1/like_client", id(friend), "client_id", "" + id(me), "like", "1");
         Activity home = logIn(email, "secret1");
         home.findViewById(R.id.icNotification).performClick();
         Activity list = next(home, NotificationsActivity.class);
         RecyclerView rows = list.findViewById(R.id.recyclerNotification);
-        waitFor(() -> rows.getChildCount() == 2);
+        waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 20);
         assertEquals(name(friend) + " added you to favourites", text(rows.getChildAt(0), R.id.txtMessage));
-        assertEquals(name(friend) + " accepted your chat request", text(rows.getChildAt(1), R.id.txtMessage));
+        assertEquals(name(friend) + ": Note 20", text(rows.getChildAt(1), R.id.txtMessage));
         rows.getChildAt(0).findViewById(R.id.parentView).performClick();
         assertEquals(id(friend), next(list, OperativeDetailActivity.class).getIntent().getIntExtra("USER_ID", 0));
         rows.getChildAt(1).findViewById(R.id.parentView).performClick();
-        assertEquals("8", next(list, HomeActivity.class).getIntent().getStringExtra("NOTIFICATION_TYPE"));
+        assertEquals("9", next(list, HomeActivity.class).getIntent().getStringExtra("NOTIFICATION_TYPE"));
 
         list.findViewById(R.id.txtClearAll).performClick();
         yes();

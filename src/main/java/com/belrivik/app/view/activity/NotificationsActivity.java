@@ -194,6 +194,8 @@ public class NotificationsActivity extends BaseActivity implements DialogButtonC
                     progressDialogHelper.hideProgressDialog();
                 } else {
                     binding.swipeRefreshLayout.setRefreshing(false);
+                    binding.loadmore.setVisibility(View.GONE);
+                    loading = true;
                 }
 
                 ToastHelper.error(mContext, errorMsg, Toast.LENGTH_LONG, false);
@@ -212,6 +214,7 @@ public class NotificationsActivity extends BaseActivity implements DialogButtonC
                         if (baseResponse.isSuccess()) {
                             // Reloads with a blocking dialog once the server has cleared the
                             // notifications.
+                            offset = 0;
                             getNotificationData(false);
                         } else {
                             AppUtils.handleUnauthorized(baseResponse, mContext);
