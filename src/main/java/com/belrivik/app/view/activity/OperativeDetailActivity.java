@@ -113,7 +113,7 @@ public class OperativeDetailActivity extends BaseActivity implements View.OnClic
                             // The gender match is exact and case-sensitive. Any other value makes
                             // neither set of rows visible here, so they stay as the layout defines
                             // them.
-                            if (response.getInfo().getGender().equals("Male")) {
+                            if ("Male".equals(response.getInfo().getGender())) {
                                 binding.dividerChestSize.setVisibility(View.VISIBLE);
                                 binding.viewChestSize.setVisibility(View.VISIBLE);
 
@@ -122,7 +122,7 @@ public class OperativeDetailActivity extends BaseActivity implements View.OnClic
 
                                 binding.dividerCut.setVisibility(View.VISIBLE);
                                 binding.viewCut.setVisibility(View.VISIBLE);
-                            } else if (response.getInfo().getGender().equals("Female")) {
+                            } else if ("Female".equals(response.getInfo().getGender())) {
                                 binding.dividerBraSize.setVisibility(View.VISIBLE);
                                 binding.viewBraSize.setVisibility(View.VISIBLE);
                             }
@@ -341,7 +341,7 @@ public class OperativeDetailActivity extends BaseActivity implements View.OnClic
      */
     private void setImagesData(List<String> imagesData) {
         alImage = new ArrayList<>();
-        for (int i = 0; i < imagesData.size(); i++) {
+        for (int i = 0; imagesData != null && i < imagesData.size(); i++) {
             alImage.add(imagesData.get(i));
         }
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 2);
@@ -450,7 +450,8 @@ public class OperativeDetailActivity extends BaseActivity implements View.OnClic
         // The comma-separated string becomes one chip per item, for example "a,b,c" gives three
         // chips. Arrays.asList returns a fixed-size list, so the adapter cannot add or remove
         // items from it.
-        List<String> list = Arrays.asList(getOperativeProfileViewResponse().getInfo().getDate_choice_arr().split(","));
+        String dateChoices = getOperativeProfileViewResponse().getInfo().getDate_choice_arr();
+        List<String> list = dateChoices == null ? new ArrayList<String>() : Arrays.asList(dateChoices.split(","));
 
 
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(mContext);
