@@ -28,9 +28,9 @@ public class PatternLockActivity extends SetPatternActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
         setTheme(R.style.AppTheme_Dark);
+
+        super.onCreate(savedInstanceState);
 
         if (getIntent() != null && getIntent().getExtras() != null) {
             isFromForgotPattern = getIntent().getExtras().getBoolean("IS_FROM_FORGOT_PATTERN");
@@ -61,10 +61,10 @@ public class PatternLockActivity extends SetPatternActivity {
 
         // The toast text tells a forgot-pattern reset apart from a first-time setup.
         if (isFromForgotPattern) {
-            ToastHelper.error(this, getString(R.string.success_new_pattern), Toast.LENGTH_LONG, false);
+            ToastHelper.success(this, getString(R.string.success_new_pattern), Toast.LENGTH_LONG, false);
 
         } else {
-            ToastHelper.error(this, getString(R.string.success_pattern_set), Toast.LENGTH_LONG, false);
+            ToastHelper.success(this, getString(R.string.success_pattern_set), Toast.LENGTH_LONG, false);
 
         }
     }
