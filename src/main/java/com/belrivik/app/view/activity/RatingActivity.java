@@ -171,7 +171,7 @@ public class RatingActivity extends BaseActivity implements View.OnClickListener
                     storeRating(ratingRequest);
                 } else {
                     // Shown when a category is still unrated or the review is blank.
-                    ToastHelper.success(mContext, mContext.getResources()
+                    ToastHelper.error(mContext, mContext.getResources()
                             .getString(R.string.error_rating), Toast.LENGTH_LONG, false);
                 }
                 break;
