@@ -147,7 +147,11 @@ public class SettingActivituy extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onError(String error, String ERROR_CODE) {
-
+                int storedType = AppUtils.getUserPrefrence(mContext).getNotification_type();
+                if (storedType > 0) {
+                    binding.txtNotificationType.setText(getResources().getStringArray(R.array.notificationType)[storedType - 1]);
+                }
+                AppUtils.showError(mContext, error);
             }
         }, notificationType);
     }
