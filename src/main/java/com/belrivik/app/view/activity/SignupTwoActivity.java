@@ -257,6 +257,9 @@ public class SignupTwoActivity extends BaseActivity implements View.OnClickListe
     public void onClick(View view) {
         // Each avatar view maps to avatarUrls by position, in the same order avatarImage is filled
         // and loaded. avatarUrls stays null until the avatar response has been loaded.
+        if (avatarUrls == null && avatarImage.contains(view)) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.imgAvatarOne:
                 avatarId = avatarUrls.get(0).getId();
@@ -642,7 +645,8 @@ public class SignupTwoActivity extends BaseActivity implements View.OnClickListe
 
         switch (requestCode) {
             case REQUEST_CAMERA:
-                onImgSelectFromCamera();
+                if (resultCode == RESULT_OK)
+                    onImgSelectFromCamera();
                 break;
 
             case REQUEST_GALLERY:
