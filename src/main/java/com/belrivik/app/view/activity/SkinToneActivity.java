@@ -174,6 +174,7 @@ public class SkinToneActivity extends BaseActivity implements View.OnClickListen
                     ArrayList<String> skinToneList = new ArrayList<>();
                     // Selected ids go both into skin_tone_array and into a comma-joined string.
                     // For example, ids "3" and "7" give "3,7".
+                    signupViewModel.getClientChoiceRequest().getSkin_tone_array().clear();
                     for (SkinToneInfo skinTypeInfo : skinToneAdapter.getSkinTypeList()) {
                         if (skinTypeInfo.isSelected()) {
                             signupViewModel.getClientChoiceRequest().getSkin_tone_array().add(skinTypeInfo.getId());
@@ -197,6 +198,7 @@ public class SkinToneActivity extends BaseActivity implements View.OnClickListen
                 if (bodyTypeAdapter != null && !bodyTypeAdapter.getBodyTypeList().isEmpty()) {
                     validBodyType = true;
                     ArrayList<String> bodyTypeList = new ArrayList<>();
+                    signupViewModel.getClientChoiceRequest().getBody_type_array().clear();
                     for (SkinToneInfo bodyTypeInfo : bodyTypeAdapter.getBodyTypeList()) {
                         if (bodyTypeInfo.isSelected()) {
                             signupViewModel.getClientChoiceRequest().getBody_type_array().add(bodyTypeInfo.getId());
