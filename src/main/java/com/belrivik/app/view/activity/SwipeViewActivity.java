@@ -104,7 +104,7 @@ public class SwipeViewActivity extends BaseActivity implements View.OnClickListe
 
         // The top index equals the list size once every card has been swiped, so this check sends
         // nothing after the last card.
-        if(binding.swipeView.getTopIndex()>=0 && binding.swipeView.getTopIndex() < getOperativeListResponse().getInfo().size()) {
+        if(getOperativeListResponse() != null && binding.swipeView.getTopIndex()>=0 && binding.swipeView.getTopIndex() < getOperativeListResponse().getInfo().size()) {
           OperativeInfo info = getOperativeListResponse().getInfo().get(binding.swipeView.getTopIndex());
           likeClient(info.getId(), 1);
 
@@ -113,7 +113,7 @@ public class SwipeViewActivity extends BaseActivity implements View.OnClickListe
       case R.id.ivSendMessageRequest:
 
         // Same bounds check as ivFavorite, so the chat request targets the visible top card only.
-        if(binding.swipeView.getTopIndex()>=0 && binding.swipeView.getTopIndex() < getOperativeListResponse().getInfo().size()) {
+        if(getOperativeListResponse() != null && binding.swipeView.getTopIndex()>=0 && binding.swipeView.getTopIndex() < getOperativeListResponse().getInfo().size()) {
 
           OperativeInfo info = getOperativeListResponse().getInfo().get(binding.swipeView.getTopIndex());
           addUserToChat(info.getId());
@@ -346,7 +346,7 @@ public class SwipeViewActivity extends BaseActivity implements View.OnClickListe
   public void swipeLeft(){
 
     // Returns early on an empty list so getTopView is not used when there are no cards.
-    if(getOperativeListResponse().getInfo().isEmpty()) return;
+    if(getOperativeListResponse() == null || getOperativeListResponse().getInfo().isEmpty()) return;
 
     // Two objects: swipe view item and the overlay view item
     CardContainerView target = binding.swipeView.getTopView();
@@ -380,7 +380,7 @@ public class SwipeViewActivity extends BaseActivity implements View.OnClickListe
 
   public void swipeRight() {
     // Mirror of swipeLeft with positive rotation and x offset; the same empty-list guard applies.
-    if (getOperativeListResponse().getInfo().isEmpty()) return;
+    if (getOperativeListResponse() == null || getOperativeListResponse().getInfo().isEmpty()) return;
     // Two objects: swipe view item and the overlay view item
     CardContainerView target = binding.swipeView.getTopView();
     ViewGroup targetOverlay = binding.swipeView.getTopView().getOverlayContainer();
