@@ -47,6 +47,7 @@ public class UnlockPinActivity extends BaseActivity {
             binding.edtotp2.setText("");
             binding.edtotp3.setText("");
             binding.edtotp4.setText("");
+            binding.edtotp1.requestFocus();
             AppUtils.showToastMsg(mContext, "Save Pin", Toast.LENGTH_SHORT);
         });
         binding.imgBack.setOnClickListener(view -> onBackPressed());
