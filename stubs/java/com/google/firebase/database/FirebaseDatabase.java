@@ -70,6 +70,10 @@ public class FirebaseDatabase {
         notify(path, listener);
     }
 
+    synchronized void removeListener(String path, ValueEventListener listener) {
+        listeners.remove(new AbstractMap.SimpleEntry<>(path, listener));
+    }
+
     /**
      * Hands listener a copy of the value now at path, on the main thread.
      */

@@ -19,6 +19,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.ValueEventListener;
 import com.belrivik.app.R;
 import com.belrivik.app.databinding.ActivityViewMeetingBinding;
@@ -30,6 +31,7 @@ import com.belrivik.app.util.RealTimeDatabase;
 import com.belrivik.app.viewmodel.DashboardViewModel;
 import com.belrivik.utilities.utils.StringHelper;
 
+import java.io.InputStream;
 import java.net.URL;
 
 import org.parceler.Parcels;
@@ -50,6 +52,8 @@ public class ViewMeetingActivity extends FragmentActivity implements OnMapReadyC
     private Bitmap bmCurrent = null;
     private Bitmap bmDestination = null;
     private boolean isLoadingDestinationImage = false;
+    private DatabaseReference destinationRef;
+    private ValueEventListener destinationListener;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -88,13 +92,15 @@ public class ViewMeetingActivity extends FragmentActivity implements OnMapReadyC
      * latitude and longitude.
      */
     public void updateListner(String key) {
-        new RealTimeDatabase(mContext).getmFirebaseDatabase().child(key).addValueEventListener(new ValueEventListener() {
+        destinationRef = new RealTimeDatabase(mContext).getmFirebaseDatabase().child(key);
+        destinationRef.addValueEventListener(destinationListener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 RealTimeData dataSnapshotData = dataSnapshot.getValue(RealTimeData.class);
                 // A snapshot with no value, such as a deleted or never-written node, is ignored
-                // and the current marker stays.
-                if (dataSnapshotData == null) {
+                // and the current marker stays. Updates before the map is ready are also ignored;
+                // onMapReady reads the value again.
+                if (dataSnapshotData == null || mMap == null) {
                     return;
                 }
                 // Only one destination marker is kept, so the previous one is removed before the
@@ -102,7 +108,7 @@ public class ViewMeetingActivity extends FragmentActivity implements OnMapReadyC
                 if (marker != null) {
                     marker.remove();
                 }
-                if (bmDestination != null) {
+                if (bmDestination != null && !isLoadingDestinationImage) {
                     LatLng sydney = new LatLng(dataSnapshotData.getLatitude(), dataSnapshotData.getLongitude());
                     MarkerOptions markerOptions = new MarkerOptions().position(sydney).title("Destination").icon(BitmapDescriptorFactory.fromBitmap(AppUtils.getPinBitmap(mContext, R.drawable.pin_l_2, bmDestination)));
                     marker = mMap.addMarker(markerOptions);
@@ -125,6 +131,10 @@ public class ViewMeetingActivity extends FragmentActivity implements OnMapReadyC
     @Override
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
+        if (destinationRef != null) {
+            destinationRef.removeEventListener(destinationListener);
+            destinationRef.addValueEventListener(destinationListener);
+        }
         GPSTracker mCurrentLocation = new GPSTracker(mContext);
         // The current location is read once when the map is ready. The user's own pin is not moved
         // afterwards.
@@ -149,7 +159,9 @@ public class ViewMeetingActivity extends FragmentActivity implements OnMapReadyC
                 URL url = new URL(image);
                 // A failed connection throws, and undecodable data makes decodeStream return null.
                 // Both leave bmCurrent null for the fallback below.
-                bmCurrent = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                try (InputStream in = url.openConnection().getInputStream()) {
+                    bmCurrent = BitmapFactory.decodeStream(in);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -182,7 +194,9 @@ public class ViewMeetingActivity extends FragmentActivity implements OnMapReadyC
         Thread thread = new Thread(() -> {
             try {
                 URL url = new URL(image);
-                bmDestination = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                try (InputStream in = url.openConnection().getInputStream()) {
+                    bmDestination = BitmapFactory.decodeStream(in);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -203,6 +217,14 @@ public class ViewMeetingActivity extends FragmentActivity implements OnMapReadyC
             });
         });
         thread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (destinationRef != null && destinationListener != null) {
+            destinationRef.removeEventListener(destinationListener);
+        }
+        super.onDestroy();
     }
 
     public MeetingInfo getMeetingInfo() {
