@@ -59,7 +59,7 @@ public class YourChoiceActivity extends BaseActivity {
         // response.
         binding.routBtnNext.setOnClickListener(view -> {
             List<Object> ids = new ArrayList<>();
-            for (int i = 0; i < yourChoiceAdapter.getYourChoiceInfos().size(); i++) {
+            for (int i = 0; yourChoiceAdapter != null && i < yourChoiceAdapter.getYourChoiceInfos().size(); i++) {
                 if (yourChoiceAdapter.getYourChoiceInfos().get(i).isCheck()) {
                     ids.add(yourChoiceAdapter.getYourChoiceInfos().get(i).getId());
                 }
