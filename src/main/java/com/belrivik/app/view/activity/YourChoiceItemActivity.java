@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
 import com.crashlytics.android.Crashlytics;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.common.api.Status;
@@ -174,15 +175,16 @@ public class YourChoiceItemActivity extends BaseActivity implements  View.OnClic
                 setBudgetList(12);
                 break;
             case R.id.routLocation:
-                // If Play services is missing or needs repair, the exception is swallowed and no
+                // If Play services is missing or needs repair, an error message is shown and no
                 // picker opens.
                 try {
                     Intent intent = new PlaceAutocomplete.IntentBuilder(PlaceAutocomplete.MODE_FULLSCREEN)
                             .build(this);
                     startActivityForResult(intent, PLACE_AUTOCOMPLETE_REQUEST_CODE);
-                } catch (GooglePlayServicesRepairableException
-                        | GooglePlayServicesNotAvailableException e) {
-
+                } catch (GooglePlayServicesRepairableException e) {
+                    ToastHelper.error(mContext, GoogleApiAvailabilityLight.getInstance().getErrorString(e.getConnectionStatusCode()), Toast.LENGTH_LONG, false);
+                } catch (GooglePlayServicesNotAvailableException e) {
+                    ToastHelper.error(mContext, GoogleApiAvailabilityLight.getInstance().getErrorString(e.errorCode), Toast.LENGTH_LONG, false);
                 }
                 break;
             case R.id.routBtnSearch:
@@ -251,6 +253,9 @@ public class YourChoiceItemActivity extends BaseActivity implements  View.OnClic
      * This method is used for set budget list in alert dialog.
      */
     public void setBudgetList(int budgetType){
+        if (choiceBudgetResponse == null) {
+            return;
+        }
         // Labels are added in the same order as the source list, so the dialog's which index
         // points into both filterList and getBudget() or getCurrency().
         List<String> filterList = new ArrayList<>();
