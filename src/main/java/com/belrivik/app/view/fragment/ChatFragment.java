@@ -166,8 +166,8 @@ public class ChatFragment extends BaseFragment implements BasicChatClient.LoginL
                     totalItemCount = gridLayoutManager.getItemCount();
                     pastVisiblesItems = gridLayoutManager.findFirstVisibleItemPosition();
                     // The loading flag keeps a second load-more request from starting while one is
-                    // running. It is set back to true only when a page is appended, or when an
-                    // empty page comes back with offset 0.
+                    // running. It is set back to true when a page is appended, when an empty
+                    // page comes back with offset 0, or when a request fails.
                     if (loading) {
                         // This is true once the last item is on screen. For example, with 10
                         // items, the first visible at position 6 and 4 visible, 6 + 4 >= 10 starts
@@ -259,6 +259,8 @@ public class ChatFragment extends BaseFragment implements BasicChatClient.LoginL
                     progressDialogHelper.hideProgressDialog();
                 } else {
                     binding.swipeRefreshLayout.setRefreshing(false);
+                    binding.loadmore.setVisibility(View.GONE);
+                    loading = true;
                 }
                 ToastHelper.error(mContext, s, 1, false);
 
