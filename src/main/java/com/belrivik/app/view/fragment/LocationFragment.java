@@ -138,11 +138,11 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
                 binding.txtCurrency.setText(choiceBudgetResponse.getCurrency().get(0).getName());
                 searchUserByService.setSrv_currency(String.valueOf(choiceBudgetResponse.getCurrency().get(0).getId()));
             }
-            // The first value uses the display pattern "dd MMM yyyy"; a pick in onDateSet replaces
-            // it with the "yyyy-MM-dd" form.
+            // The label shows today in the display pattern "dd MMM yyyy"; the request gets the
+            // same "yyyy-MM-dd" form that onDateSet sends after a pick.
             String currDate = DateHelper.getCurrDate("dd MMM yyyy");
             binding.txtDate.setText(currDate);
-            searchUserByService.setSrv_dateSel(currDate);
+            searchUserByService.setSrv_dateSel(DateHelper.getCurrDate("yyyy-MM-dd"));
             if (bookingOption == 0) {
                 binding.routDate.setClickable(false);
                 binding.routDate.setEnabled(false);
