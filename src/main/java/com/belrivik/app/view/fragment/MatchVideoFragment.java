@@ -206,8 +206,9 @@ public class MatchVideoFragment extends BaseFragment implements View.OnClickList
 
     public void refreshMatchUserAdapter(){
        // adapter is set only in onCreateView, so this must not be called before the view exists.
-       // It refreshes the OperativeListFragment instance created in setupViewPager.
-       for (Fragment currentFragment:adapter. getmFragmentList()) {
+       // It refreshes the OperativeListFragment instance the pager has attached.
+       for (int i = 0; i < adapter.getCount(); i++) {
+            Fragment currentFragment = adapter.getRegisteredFragment(i);
             if (currentFragment instanceof OperativeListFragment) {
                 ((OperativeListFragment) currentFragment).refreshData();
             }
