@@ -29,6 +29,7 @@ import com.crashlytics.android.Crashlytics;
 import com.github.amlcurran.showcaseview.OnShowcaseEventListener;
 import com.github.amlcurran.showcaseview.ShowcaseView;
 import com.github.amlcurran.showcaseview.targets.ViewTarget;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.common.api.Status;
@@ -133,7 +134,10 @@ public class OperativeListFragment extends BaseFragment implements DialogButtonC
             refreshAllData(true);
         });
 
-        binding.cbCheckUser.setOnCheckedChangeListener((buttonView, isChecked) -> adapter.checkAll(isChecked));
+        binding.cbCheckUser.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (adapter != null)
+                adapter.checkAll(isChecked);
+        });
 
         binding.imgBack.setOnClickListener(this);
         binding.oneColumnView.setOnClickListener(this);
@@ -242,6 +246,8 @@ public class OperativeListFragment extends BaseFragment implements DialogButtonC
             // The ids of checked items are joined with commas, for example "12,45,7". If nothing
             // is checked the string is empty and no dialog opens.
             case R.id.tvDone:
+                if (adapter == null)
+                    break;
                 List<String> checkUserArray = new ArrayList<>();
                 for (int i = 0; i < adapter.getOperativeInfoList().size(); i++) {
                     OperativeInfo operativeInfo = adapter.getOperativeInfoList().get(i);
@@ -305,7 +311,7 @@ public class OperativeListFragment extends BaseFragment implements DialogButtonC
                         if (operativeListResponse.isSuccess()) {
                             if (getActivity() instanceof HomeActivity)
                                 ((HomeActivity) getActivity()).setTotalChatCount(operativeListResponse.getUn_read_msg());
-                            // Only the unfiltered listing stores the response. showListDialog
+                            // Both listings store the response. showListDialog
                             // reads the price, currency and distance choices from the stored
                             // response.
                             setOperativeListResponse(operativeListResponse);
@@ -367,6 +373,10 @@ public class OperativeListFragment extends BaseFragment implements DialogButtonC
                     progressDialogHelper.hideProgressDialog();
                 else
                     binding.swipeRefreshLayout.setRefreshing(false);
+                if (isLoadMore) {
+                    loading = true;
+                    binding.loadmore.setVisibility(View.GONE);
+                }
                 ToastHelper.error(mContext, errorMessage, Toast.LENGTH_LONG, false);
             }
         }, offset, sortBy, 0);
@@ -394,6 +404,7 @@ public class OperativeListFragment extends BaseFragment implements DialogButtonC
                         binding.swipeRefreshLayout.setRefreshing(false);
                     if (operativeListResponse != null) {
                         if (operativeListResponse.isSuccess()) {
+                            setOperativeListResponse(operativeListResponse);
                             if (offset == 0) {
                                 setupAdapter(operativeListResponse);
                             } else {
@@ -436,6 +447,10 @@ public class OperativeListFragment extends BaseFragment implements DialogButtonC
                     progressDialogHelper.hideProgressDialog();
                 else
                     binding.swipeRefreshLayout.setRefreshing(false);
+                if (isLoadMore) {
+                    loading = true;
+                    binding.loadmore.setVisibility(View.GONE);
+                }
                 ToastHelper.error(mContext, errorMessage, Toast.LENGTH_LONG, false);
             }
 
@@ -716,9 +731,10 @@ public class OperativeListFragment extends BaseFragment implements DialogButtonC
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The sort order goes back to default after every returned activity, including the place
-        // picker and cancelled screens.
-        sortBy = 0;
+        // The sort order goes back to default when a returned activity reports a change with
+        // result code 1, because that result reloads the first page.
+        if (resultCode == 1)
+            sortBy = 0;
         // Request code 7 comes from the meeting request and profile screens, and 12 from chat. A
         // result code of 1 is what marks a change that needs a reload.
         if (requestCode == 7 && resultCode == 1) {
@@ -773,12 +789,13 @@ public class OperativeListFragment extends BaseFragment implements DialogButtonC
                 Intent intent = new PlaceAutocomplete.IntentBuilder(PlaceAutocomplete.MODE_FULLSCREEN)
                         .build(getActivity());
                 // The picked place returns to onActivityResult under
-                // PLACE_AUTOCOMPLETE_REQUEST_CODE. If Play Services is unavailable the exception
-                // is swallowed and nothing opens.
+                // PLACE_AUTOCOMPLETE_REQUEST_CODE. If Play Services is unavailable an error
+                // message is shown instead.
                 startActivityForResult(intent, PLACE_AUTOCOMPLETE_REQUEST_CODE);
             } catch (GooglePlayServicesRepairableException
                     | GooglePlayServicesNotAvailableException e) {
-
+                GoogleApiAvailabilityLight apiAvailability = GoogleApiAvailabilityLight.getInstance();
+                ToastHelper.error(mContext, apiAvailability.getErrorString(apiAvailability.isGooglePlayServicesAvailable(mContext)), Toast.LENGTH_LONG, false);
             }
         });
 
