@@ -3,6 +3,7 @@ package com.belrivik.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,6 @@ import com.belrivik.app.view.activity.MyReviewActivity;
 import com.belrivik.app.view.activity.ViewSliderImageActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.theartofdev.edmodo.cropper.CropImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -332,11 +332,9 @@ public class ProfileTest extends ServerTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.cameraLayout).performClick();
         Intent camera = shadowOf(home).getNextStartedActivity();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        // A cancelled camera leaves an empty file, which the crop refuses: the photo stays.
+        // A cancelled camera starts no crop, and the photo stays.
         shadowOf(home).receiveResult(camera, Activity.RESULT_CANCELED, null);
-        Activity crop = next(home);
-        assertEquals(CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE, shadowOf(crop).getResultCode());
-        back(home, crop);
+        assertNull(shadowOf(home).getNextStartedActivity());
         assertEquals(before, ask("api/v1/my_profile", me(home)).getAsJsonObject("info").get("image").getAsString());
 
         home.findViewById(R.id.ivEditProfilePhoto).performClick();

@@ -341,6 +341,9 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
             case R.id.txtUploadPhoto:
                 // The count passed on is the album's size. With 7 photos the upload screen opens
                 // with IMAGE_ARRAY_SIZE 7. With 8 the limit toast shows instead.
+                if (getProfileImageResponse() == null) {
+                    break;
+                }
                 if (getProfileImageResponse().getInfo().size() < 8) {
                     Intent intent = new Intent(getActivity(), EditProfileImageActivity.class);
                     intent.putExtra("IMAGE_ARRAY_SIZE", getProfileImageResponse().getInfo().size());
@@ -447,6 +450,9 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
 
             @Override
             public void onError(String error_Message, String error_code) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ToastHelper.error(getActivity(), error_Message, Toast.LENGTH_LONG, false);
                 // A failed profile load closes the hosting activity.
                 getActivity().finish();
@@ -485,6 +491,9 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
 
             @Override
             public void onError(String error_Message, String error_code) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ToastHelper.error(getActivity(), error_Message, Toast.LENGTH_LONG, false);
                 // A failed status change also closes the hosting activity.
                 getActivity().finish();
@@ -968,11 +977,13 @@ public class ProfileFragment extends BaseFragment implements View.OnClickListene
             }
         }
 
-        // These branches run whatever the result code is. A cancelled pick still reaches the
-        // handlers, and their try blocks absorb any failure, such as a null intent from the
-        // gallery.
+        // These branches run whatever the result code is, except that a cancelled camera capture
+        // is skipped. A cancelled gallery or KitKat pick still reaches the handlers, and their
+        // try blocks absorb any failure, such as a null intent from the gallery.
         if (requestCode == REQUEST_CAMERA) {
-            onImgSelectFromCamera();
+            if (resultCode == Activity.RESULT_OK) {
+                onImgSelectFromCamera();
+            }
         } else if (requestCode == REQUEST_GALLERY) {
             onImgSelectFromGallery(intent);
         } else if (requestCode == REQUEST_CAMERA_KITKAT) {
