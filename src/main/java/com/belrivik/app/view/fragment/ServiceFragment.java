@@ -73,7 +73,7 @@ public class ServiceFragment extends BaseFragment {
         // happens.
         binding.routBtnNext.setOnClickListener(v -> {
             List<String> chooseService = new ArrayList<>();
-            for (int i = 0; i < yourChoiceAdapter.getYourChoiceInfos().size(); i++) {
+            for (int i = 0; yourChoiceAdapter != null && i < yourChoiceAdapter.getYourChoiceInfos().size(); i++) {
                 if (yourChoiceAdapter.getYourChoiceInfos().get(i).isCheck()) {
                     chooseService.add(yourChoiceAdapter.getYourChoiceInfos().get(i).getId());
                 }
