@@ -28,6 +28,7 @@ import android.widget.Toast;
 
 import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
 import com.crashlytics.android.Crashlytics;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.location.places.Place;
@@ -198,14 +199,15 @@ public class EditProfileInfoActivity extends BaseActivity implements View.OnClic
                 break;
 
             case R.id.rlLocation:
-                // If Play Services is missing or needs repair, the exception is caught and the tap
-                // does nothing.
+                // If Play Services is missing or needs repair, an error message is shown instead.
                 try {
                     Intent intent = new PlaceAutocomplete.IntentBuilder(PlaceAutocomplete.MODE_FULLSCREEN)
                             .build(this);
                     startActivityForResult(intent, PLACE_AUTOCOMPLETE_REQUEST_CODE);
                 } catch (GooglePlayServicesRepairableException |
                         GooglePlayServicesNotAvailableException e) {
+                    GoogleApiAvailabilityLight apiAvailability = GoogleApiAvailabilityLight.getInstance();
+                    ToastHelper.error(mContext, apiAvailability.getErrorString(apiAvailability.isGooglePlayServicesAvailable(mContext)), Toast.LENGTH_LONG, false);
                 }
 
                 break;

@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
 import com.crashlytics.android.Crashlytics;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.common.api.Status;
@@ -559,14 +560,16 @@ public class MatchesFilterActivity  extends BaseActivity implements View.OnClick
 
             // The picker's result comes back to onActivityResult under
             // PLACE_AUTOCOMPLETE_REQUEST_CODE. If Play services is missing or needs repair,
-            // nothing opens and no message is shown.
+            // nothing opens and an error message is shown.
             case R.id.routLocation:
                 try {
                     Intent intent = new PlaceAutocomplete.IntentBuilder(PlaceAutocomplete.MODE_FULLSCREEN)
                             .build(MatchesFilterActivity.this);
                     startActivityForResult(intent, PLACE_AUTOCOMPLETE_REQUEST_CODE);
                 } catch (GooglePlayServicesRepairableException e) {
+                    ToastHelper.error(mContext, GoogleApiAvailabilityLight.getInstance().getErrorString(e.getConnectionStatusCode()), Toast.LENGTH_LONG, false);
                 } catch (GooglePlayServicesNotAvailableException e) {
+                    ToastHelper.error(mContext, GoogleApiAvailabilityLight.getInstance().getErrorString(e.errorCode), Toast.LENGTH_LONG, false);
                 }
 
                 break;

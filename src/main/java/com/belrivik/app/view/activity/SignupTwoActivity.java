@@ -33,6 +33,7 @@ import android.widget.Toast;
 
 import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
 import com.crashlytics.android.Crashlytics;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.location.places.Place;
@@ -350,14 +351,14 @@ public class SignupTwoActivity extends BaseActivity implements View.OnClickListe
             case R.id.routBtnLocation:
                 Intent intent = null;
                 try {
-                    // If Play services is missing or needs repair, tapping the button does
-                    // nothing.
+                    // If Play services is missing or needs repair, tapping the button shows an
+                    // error message.
                     intent = new PlaceAutocomplete.IntentBuilder(1).build(this);
                     startActivityForResult(intent, PLACE_AUTOCOMPLETE_REQUEST_CODE);
                 } catch (GooglePlayServicesRepairableException e) {
-                    // Place search is unavailable; nothing to do
+                    ToastHelper.error(mContext, GoogleApiAvailabilityLight.getInstance().getErrorString(e.getConnectionStatusCode()), Toast.LENGTH_LONG, false);
                 } catch (GooglePlayServicesNotAvailableException e) {
-                    // Place search is unavailable; nothing to do
+                    ToastHelper.error(mContext, GoogleApiAvailabilityLight.getInstance().getErrorString(e.errorCode), Toast.LENGTH_LONG, false);
                 }
                 break;
             // These two ids belong to the bottom sheet's views, which share this listener. The
