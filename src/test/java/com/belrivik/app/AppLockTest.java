@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1.1-1.4: pattern lock, secret splash, launcher icon, PIN and password screens. */
+/** Pattern lock, secret splash, launcher icon, PIN and password screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest extends ServerTest {
 

@@ -51,7 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5.1-5.6: book a date, the bookings list, live tracking, rating, history, rescheduling. */
+/** Booking a date, the bookings list, live tracking, rating, history, rescheduling. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest extends ServerTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import server.ApiServer;
 
-/** Outgoing (7.1) and incoming (7.2) calls, and the call paywall (7.4). */
+/** Outgoing and incoming calls, and the call paywall. */
 @RunWith(RobolectricTestRunner.class)
 public class CallTest extends ChatServerTest {
 

@@ -32,7 +32,7 @@ import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Chat: the list and chat login (6.1), opening a conversation (6.2), messages (6.3), the paywall (7.4). */
+/** Chat: the list and chat login, opening a conversation, messages, the paywall. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest extends ChatServerTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 4.2 Filter matches: every category, the choice screens, and the list reloading with the filter. */
+/** Filter matches: every category, the choice screens, and the list reloading with the filter. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterTest extends MatchesWorld {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** 4.1 Browse matches: sorting, columns, paging, pull to refresh, the unread badge and the booking gate. */
+/** Browse matches: sorting, columns, paging, pull to refresh, the unread badge and the booking gate. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchesTest extends MatchesWorld {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** 4.6 Another user's profile (like, chat, schedule, share, photos, similar matches) and 4.7 favourites. */
+/** Another user's profile (like, chat, schedule, share, photos, similar matches) and favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherProfileTest extends MatchesWorld {
 

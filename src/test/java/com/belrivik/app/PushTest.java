@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Push notifications (9.1), the notification list (9.2), the push token (9.3) and the chat service (6.4). */
+/** Push notifications, the notification list, the push token and the chat service. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest extends ChatServerTest {
 

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** 4.3 Search by service: service, booking option, place, date, time, budget and duration, then the found list. */
+/** Search by service: service, booking option, place, date, time, budget and duration, then the found list. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceSearchTest extends MatchesWorld {
 

@@ -63,7 +63,7 @@ import server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest extends ServerTest {
 
-    // ---- 2.1 log in
+    // ---- log in
 
     @Test
     public void clientWithCompleteProfileLogsInToHome() throws Exception {
@@ -104,7 +104,7 @@ public class SignInJobsTest extends ServerTest {
         assertNull(AppUtils.getUserPrefrence(login));
     }
 
-    // ---- 2.2 sign up
+    // ---- sign up
 
     @Test
     public void newUserSignsUpWithACroppedGalleryPhotoAndAPlaceToHome() throws Exception {
@@ -229,7 +229,7 @@ public class SignInJobsTest extends ServerTest {
         assertEquals("Male", user.get("gender").getAsString());
     }
 
-    // ---- 2.3 profile completion
+    // ---- profile completion
 
     @Test
     public void newClientChoosesWhatTheyLookForThroughEveryScreenToHome() throws Exception {
@@ -304,7 +304,7 @@ public class SignInJobsTest extends ServerTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(interests).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---- 2.4 forgot password
+    // ---- forgot password
 
     @Test
     public void forgottenPasswordIsResetWithTheMailedCode() throws Exception {
@@ -361,7 +361,7 @@ public class SignInJobsTest extends ServerTest {
         assertNull(shadowOf(change).getNextStartedActivity());
     }
 
-    // ---- 2.5 change password, 2.8 delete account (Home's profile tab, then settings)
+    // ---- change password, delete account (Home's profile tab, then settings)
 
     @Test
     public void loggedInClientChangesPasswordFromSettings() throws Exception {
@@ -427,7 +427,7 @@ public class SignInJobsTest extends ServerTest {
         assertFalse(server.post("api/v1/manage_login", 0, "email", email, "password", "secret1").get("IsSuccess").getAsBoolean());
     }
 
-    // ---- 2.6 change language, 2.7 log out
+    // ---- change language, log out
 
     @Test
     public void languageChosenOnTheLoginScreenRestartsItInThatLanguage() throws Exception {

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 4.5 Swipe cards: favourite, message and open the top card, swipe to say hi, and the bottom bar. */
+/** Swipe cards: favourite, message and open the top card, swipe to say hi, and the bottom bar. */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeTest extends MatchesWorld {
 
