@@ -383,10 +383,6 @@ public class EditProfileImageActivity extends BaseActivity {
         }
     }
 
-    /**
-     * onActivityResult switches on the literals 0 and 1, so changing these values means changing
-     * those cases too.
-     */
     private final int REQUEST_CAMERA = 0, REQUEST_CAMERA_KITKAT = 1;
 
     @Override
@@ -397,12 +393,12 @@ public class EditProfileImageActivity extends BaseActivity {
             return;
         }
         switch (requestCode) {
-            // REQUEST_CAMERA: the full-size photo was written to mCurrentPhotoPath.
-            case 0:
+            // The full-size photo was written to mCurrentPhotoPath.
+            case REQUEST_CAMERA:
                 onImgSelectFromCamera();
                 break;
-            // REQUEST_CAMERA_KITKAT: only the thumbnail Bitmap is in the result intent.
-            case 1:
+            // Only the thumbnail Bitmap is in the result intent.
+            case REQUEST_CAMERA_KITKAT:
                 selectFromCameraByKitkat(data);
                 break;
         }
