@@ -109,8 +109,8 @@ public class ViewMeetingActivity extends FragmentActivity implements OnMapReadyC
                     marker.remove();
                 }
                 if (bmDestination != null && !isLoadingDestinationImage) {
-                    LatLng sydney = new LatLng(dataSnapshotData.getLatitude(), dataSnapshotData.getLongitude());
-                    MarkerOptions markerOptions = new MarkerOptions().position(sydney).title("Destination").icon(BitmapDescriptorFactory.fromBitmap(AppUtils.getPinBitmap(mContext, R.drawable.pin_l_2, bmDestination)));
+                    LatLng position = new LatLng(dataSnapshotData.getLatitude(), dataSnapshotData.getLongitude());
+                    MarkerOptions markerOptions = new MarkerOptions().position(position).title("Destination").icon(BitmapDescriptorFactory.fromBitmap(AppUtils.getPinBitmap(mContext, R.drawable.pin_l_2, bmDestination)));
                     marker = mMap.addMarker(markerOptions);
                 } else {
                     // The first update without a destination bitmap starts one download. The flag
@@ -173,11 +173,11 @@ public class ViewMeetingActivity extends FragmentActivity implements OnMapReadyC
                     bmCurrent = AppUtils.getBitmapFromVectorDrawable(mContext, R.drawable.user_vector);
                 }
                 if (bmCurrent != null) {
-                    LatLng sydney = new LatLng(currentLat, currentLong);
-                    mMap.addMarker(new MarkerOptions().position(sydney).title("Your Location").icon(BitmapDescriptorFactory.fromBitmap(AppUtils.getPinBitmap(mContext, R.drawable.pin_l_1, bmCurrent))));
-                    mMap.moveCamera(CameraUpdateFactory.newLatLng(sydney));
+                    LatLng position = new LatLng(currentLat, currentLong);
+                    mMap.addMarker(new MarkerOptions().position(position).title("Your Location").icon(BitmapDescriptorFactory.fromBitmap(AppUtils.getPinBitmap(mContext, R.drawable.pin_l_1, bmCurrent))));
+                    mMap.moveCamera(CameraUpdateFactory.newLatLng(position));
                     // Jumps to the pin first, then animates to zoom 14 on the same point.
-                    CameraUpdate zoom = CameraUpdateFactory.newLatLngZoom(sydney, 14.0f);
+                    CameraUpdate zoom = CameraUpdateFactory.newLatLngZoom(position, 14.0f);
                     mMap.animateCamera(zoom);
                 }
             });
@@ -205,10 +205,10 @@ public class ViewMeetingActivity extends FragmentActivity implements OnMapReadyC
                     bmDestination = AppUtils.getBitmapFromVectorDrawable(mContext, R.drawable.user_vector);
                 }
                 if (bmDestination != null) {
-                    LatLng sydney = new LatLng(currentLat, currentLong);
-                    marker = mMap.addMarker(new MarkerOptions().position(sydney).title("Destination").icon(BitmapDescriptorFactory.fromBitmap(AppUtils.getPinBitmap(mContext, R.drawable.pin_l_2, bmDestination))));
-                    mMap.moveCamera(CameraUpdateFactory.newLatLng(sydney));
-                    CameraUpdate zoom = CameraUpdateFactory.newLatLngZoom(sydney, 14.0f);
+                    LatLng position = new LatLng(currentLat, currentLong);
+                    marker = mMap.addMarker(new MarkerOptions().position(position).title("Destination").icon(BitmapDescriptorFactory.fromBitmap(AppUtils.getPinBitmap(mContext, R.drawable.pin_l_2, bmDestination))));
+                    mMap.moveCamera(CameraUpdateFactory.newLatLng(position));
+                    CameraUpdate zoom = CameraUpdateFactory.newLatLngZoom(position, 14.0f);
                     mMap.animateCamera(zoom);
                     // After this point bmDestination stays non-null, so later updates take the
                     // direct marker path and never download again.
