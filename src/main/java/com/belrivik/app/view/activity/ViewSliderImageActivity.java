@@ -82,8 +82,8 @@ public class ViewSliderImageActivity extends BaseActivity implements ViewPager.O
 
     private void setPreviewAdapter(List<String> profileImageInfos) {
         ArrayList<ProfileImageInfo> images = new ArrayList<>();
-        // The pager list starts with an empty ProfileImageInfo, so it holds one more page than
-        // there are images: 3 images give 4 pages.
+        // The list starts with an empty ProfileImageInfo, which PrivatePhotoPagerAdapter leaves
+        // out, so page i shows image i.
         images.add(new ProfileImageInfo());
         for (int i = 0; i < profileImageInfos.size(); i++) {
             ProfileImageInfo imageInfo = new ProfileImageInfo();
