@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.belrivik.app.R;
 import com.belrivik.app.databinding.RowMatchesItemBinding;
@@ -184,7 +185,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.ViewHold
                     if(mOperativeInfo1.isServicePro()){
                         fragment.MeetingRequestItemClick(mOperativeInfo1);
                     }else{
-                        ToastHelper.success(mContext ,mContext.getResources().getString(R.string.error_booking_not_available), 0, false);
+                        ToastHelper.success(mContext ,mContext.getResources().getString(R.string.error_booking_not_available), Toast.LENGTH_SHORT, false);
                     }
 
                 }

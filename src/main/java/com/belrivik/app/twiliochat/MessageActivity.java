@@ -587,7 +587,7 @@ public class MessageActivity extends BaseActivity implements ChannelListener, Ba
                                 } else {
                                     if (response.getMessage().equals("ERR130")) {
                                         String str1Txt = String.format(getResources().getString(R.string.ERR130), getSubscriptionPlanResponse().getPlanName());
-                                        AppUtils.showToastMsg(MessageActivity.this.mContext, str1Txt, 0);
+                                        AppUtils.showToastMsg(MessageActivity.this.mContext, str1Txt, Toast.LENGTH_SHORT);
                                     }
 
                                     AppUtils.handleUnauthorized(response, MessageActivity.this.mContext);

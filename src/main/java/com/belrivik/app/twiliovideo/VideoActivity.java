@@ -152,7 +152,7 @@ public class VideoActivity extends BaseActivity {
             @Override
             public void onSuccess(DeductionChargeResponse response) {
                 if (response.isCutCall()) {
-                    AppUtils.showToastMsg(mContext, response.getMessage(), 0);
+                    AppUtils.showToastMsg(mContext, response.getMessage(), Toast.LENGTH_SHORT);
                     setResult(RESULT_OK);
                     finish();
                 } else if (!isFinishing()) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
+import android.widget.Toast;
 
 import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
 import com.crashlytics.android.Crashlytics;
@@ -71,7 +72,7 @@ public class DeleteAccountActivity extends BaseActivity implements View.OnClickL
                         }
                     }
                     if (!isValid) {
-                        ToastHelper.error(mContext, getString(R.string.error_delete_account), 0, false);
+                        ToastHelper.error(mContext, getString(R.string.error_delete_account), Toast.LENGTH_SHORT, false);
                         return;
                     }
                 }
@@ -79,7 +80,7 @@ public class DeleteAccountActivity extends BaseActivity implements View.OnClickL
                 if (isValid) {
                     // id -1 is the free-text "other" reason, which needs a comment
                     if (id == -1 && StringHelper.isEmpty(binding.edtDeleteComment.getText().toString())) {
-                        ToastHelper.error(mContext, getString(R.string.error_reason), 0, false);
+                        ToastHelper.error(mContext, getString(R.string.error_reason), Toast.LENGTH_SHORT, false);
                         return;
 
                     }
@@ -104,7 +105,7 @@ public class DeleteAccountActivity extends BaseActivity implements View.OnClickL
                             // Clears all stored preferences before moving to login, so no session
                             // data outlives the deleted account.
                             RLS.clearPreference();
-                            ToastHelper.success(mContext, mContext.getString(R.string.error_delete_account_sucess), 1, false);
+                            ToastHelper.success(mContext, mContext.getString(R.string.error_delete_account_sucess), Toast.LENGTH_LONG, false);
                             moveActivity(mContext, LoginMainActivity.class, true, true, null);
                         } else {
                             AppUtils.handleUnauthorized(data, mContext);
@@ -119,7 +120,7 @@ public class DeleteAccountActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void onError(String errorMessage, String statusCode) {
-                ToastHelper.error(mContext, errorMessage, 1, false);
+                ToastHelper.error(mContext, errorMessage, Toast.LENGTH_LONG, false);
                 // Any failed delete request closes this screen rather than allowing a retry.
                 finish();
             }
@@ -148,7 +149,7 @@ public class DeleteAccountActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void onError(String errorMessage, String statusCode) {
-                ToastHelper.error(mContext, errorMessage, 1, false);
+                ToastHelper.error(mContext, errorMessage, Toast.LENGTH_LONG, false);
                 // Without the reason list the screen cannot be used, so a load failure closes it.
                 finish();
             }

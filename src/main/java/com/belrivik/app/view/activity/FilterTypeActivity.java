@@ -7,6 +7,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
+import android.widget.Toast;
 
 import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
 import com.crashlytics.android.Crashlytics;
@@ -411,7 +412,7 @@ public class FilterTypeActivity extends BaseActivity {
 
             @Override
             public void onError(String errorMsg, String status) {
-                ToastHelper.error(mContext, errorMsg, 1, false);
+                ToastHelper.error(mContext, errorMsg, Toast.LENGTH_LONG, false);
             }
         });
     }
@@ -453,7 +454,7 @@ public class FilterTypeActivity extends BaseActivity {
 
             @Override
             public void onError(String errorMsg, String status) {
-                ToastHelper.error(mContext, errorMsg, 1, false);
+                ToastHelper.error(mContext, errorMsg, Toast.LENGTH_LONG, false);
             }
         });
     }
@@ -546,7 +547,7 @@ public class FilterTypeActivity extends BaseActivity {
 
             @Override
             public void onError(String msg, String labels) {
-                ToastHelper.error(mContext, msg, 1, false);
+                ToastHelper.error(mContext, msg, Toast.LENGTH_LONG, false);
             }
         });
     }
@@ -572,7 +573,7 @@ public class FilterTypeActivity extends BaseActivity {
 
             @Override
             public void onError(String msg, String labels) {
-                ToastHelper.error(mContext, msg, 1, false);
+                ToastHelper.error(mContext, msg, Toast.LENGTH_LONG, false);
             }
         });
     }
@@ -598,7 +599,7 @@ public class FilterTypeActivity extends BaseActivity {
 
             @Override
             public void onError(String msg, String labels) {
-                ToastHelper.error(mContext, msg, 1, false);
+                ToastHelper.error(mContext, msg, Toast.LENGTH_LONG, false);
             }
         });
     }
@@ -624,7 +625,7 @@ public class FilterTypeActivity extends BaseActivity {
 
             @Override
             public void onError(String msg, String labels) {
-                ToastHelper.error(mContext, msg, 1, false);
+                ToastHelper.error(mContext, msg, Toast.LENGTH_LONG, false);
             }
         });
     }
@@ -650,7 +651,7 @@ public class FilterTypeActivity extends BaseActivity {
 
             @Override
             public void onError(String msg, String labels) {
-                ToastHelper.error(mContext, msg, 1, false);
+                ToastHelper.error(mContext, msg, Toast.LENGTH_LONG, false);
             }
         });
     }
@@ -676,7 +677,7 @@ public class FilterTypeActivity extends BaseActivity {
 
             @Override
             public void onError(String msg, String labels) {
-                ToastHelper.error(mContext, msg, 1, false);
+                ToastHelper.error(mContext, msg, Toast.LENGTH_LONG, false);
             }
         });
     }
@@ -702,7 +703,7 @@ public class FilterTypeActivity extends BaseActivity {
 
             @Override
             public void onError(String msg, String labels) {
-                ToastHelper.error(mContext, msg, 1, false);
+                ToastHelper.error(mContext, msg, Toast.LENGTH_LONG, false);
             }
         });
     }
@@ -728,7 +729,7 @@ public class FilterTypeActivity extends BaseActivity {
 
             @Override
             public void onError(String msg, String labels) {
-                ToastHelper.error(mContext, msg, 1, false);
+                ToastHelper.error(mContext, msg, Toast.LENGTH_LONG, false);
             }
         });
     }
@@ -922,7 +923,7 @@ public class FilterTypeActivity extends BaseActivity {
 
         @Override
         public void onError(String msg, String labels) {
-            ToastHelper.error(mContext, msg, 1, false);
+            ToastHelper.error(mContext, msg, Toast.LENGTH_LONG, false);
         }
     };
 

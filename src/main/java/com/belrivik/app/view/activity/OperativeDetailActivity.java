@@ -9,6 +9,7 @@ import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
+import android.widget.Toast;
 
 import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
 import com.crashlytics.android.Crashlytics;
@@ -256,7 +257,7 @@ public class OperativeDetailActivity extends BaseActivity implements View.OnClic
 
             @Override
             public void onError(String message, String errorTitle) {
-                ToastHelper.error(mContext, message, 1, false);
+                ToastHelper.error(mContext, message, Toast.LENGTH_LONG, false);
             }
         }, operativeId);
     }
@@ -288,7 +289,7 @@ public class OperativeDetailActivity extends BaseActivity implements View.OnClic
 
             @Override
             public void onError(String message, String errorTitle) {
-                ToastHelper.error(mContext, message, 1, false);
+                ToastHelper.error(mContext, message, Toast.LENGTH_LONG, false);
             }
         }, id, isLiked);
     }
@@ -330,7 +331,7 @@ public class OperativeDetailActivity extends BaseActivity implements View.OnClic
 
             @Override
             public void onError(String message, String errorTitle) {
-                ToastHelper.error(mContext, message, 1, false);
+                ToastHelper.error(mContext, message, Toast.LENGTH_LONG, false);
             }
         }, operativeId);
     }
@@ -435,7 +436,7 @@ public class OperativeDetailActivity extends BaseActivity implements View.OnClic
                         // booking.
                         startActivityForResult(intent, 7);
                     } else {
-                        ToastHelper.success(mContext, mContext.getResources().getString(R.string.error_booking_not_available), 0, false);
+                        ToastHelper.success(mContext, mContext.getResources().getString(R.string.error_booking_not_available), Toast.LENGTH_SHORT, false);
                     }
                 }
                 break;

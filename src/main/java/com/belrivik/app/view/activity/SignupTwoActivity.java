@@ -394,18 +394,18 @@ public class SignupTwoActivity extends BaseActivity implements View.OnClickListe
         if (avatarId != 0) {
             signupViewModel.getSignUpRequest().setAvtar_id("" + avatarId);
         } else if (StringHelper.isEmpty(signupViewModel.getSignUpRequest().getSelectedImage())) {
-            ToastHelper.error(mContext, getString(R.string.error_picture), 0, true);
+            ToastHelper.error(mContext, getString(R.string.error_picture), Toast.LENGTH_SHORT, true);
             isValidate = false;
         } else {
             signupViewModel.getSignUpRequest().setAvtar_id("");
         }
 
         if (StringHelper.isEmpty(signupViewModel.getSignUpRequest().getDate_of_birth())) {
-            ToastHelper.error(mContext, getString(R.string.error_dob), 0, true);
+            ToastHelper.error(mContext, getString(R.string.error_dob), Toast.LENGTH_SHORT, true);
             isValidate = false;
         }
         if(StringHelper.isEmpty(String.valueOf(signupViewModel.getSignUpRequest().getLatitude())) || StringHelper.isEmpty(String.valueOf(signupViewModel.getSignUpRequest().getLongitude())) || StringHelper.isEmpty(String.valueOf(signupViewModel.getSignUpRequest().getLocation()))){
-            ToastHelper.error(mContext, getString(R.string.error_select_location), 0, true);
+            ToastHelper.error(mContext, getString(R.string.error_select_location), Toast.LENGTH_SHORT, true);
             isValidate = false;
 
         }
@@ -436,7 +436,7 @@ public class SignupTwoActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public void onError(String msg, String type) {
-                ToastHelper.error(mContext, msg, 1, false);
+                ToastHelper.error(mContext, msg, Toast.LENGTH_LONG, false);
             }
         });
     }
@@ -474,7 +474,7 @@ public class SignupTwoActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public void onError(String msg, String type) {
-                ToastHelper.error(mContext, msg, 1, false);
+                ToastHelper.error(mContext, msg, Toast.LENGTH_LONG, false);
             }
         });
     }
@@ -505,7 +505,7 @@ public class SignupTwoActivity extends BaseActivity implements View.OnClickListe
 
             @Override
             public void onError(String msg, String type) {
-                ToastHelper.error(mContext, msg, 1, false);
+                ToastHelper.error(mContext, msg, Toast.LENGTH_LONG, false);
             }
         });
     }

@@ -11,6 +11,7 @@ import android.support.annotation.Nullable;
 import android.support.v4.content.ContextCompat;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
+import android.widget.Toast;
 
 import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
 import com.crashlytics.android.Crashlytics;
@@ -108,7 +109,7 @@ public class SinupOneActivity extends BaseActivity implements DialogButtonClickL
 
             @Override
             public void onError(String error, String ERROR_CODE) {
-                ToastHelper.error(mContext, error, 1, false);
+                ToastHelper.error(mContext, error, Toast.LENGTH_LONG, false);
             }
         }, binding.edtUsername.getText().toString(), "1111");
     }

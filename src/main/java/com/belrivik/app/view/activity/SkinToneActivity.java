@@ -10,6 +10,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
 import com.crashlytics.android.Crashlytics;
@@ -122,7 +123,7 @@ public class SkinToneActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onError(String error, String ERROR_CODE) {
-                ToastHelper.error(mContext, error, 1, false);
+                ToastHelper.error(mContext, error, Toast.LENGTH_LONG, false);
             }
         });
     }
@@ -151,7 +152,7 @@ public class SkinToneActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onError(String error, String ERROR_CODE) {
-                ToastHelper.error(mContext, error, 1, false);
+                ToastHelper.error(mContext, error, Toast.LENGTH_LONG, false);
             }
         });
     }
@@ -187,7 +188,7 @@ public class SkinToneActivity extends BaseActivity implements View.OnClickListen
                     // When the list has items but none is selected, an error is shown and nothing
                     // is sent.
                     if (!valid) {
-                        ToastHelper.error(mContext, getString(R.string.error_skin_tone), 0, false);
+                        ToastHelper.error(mContext, getString(R.string.error_skin_tone), Toast.LENGTH_SHORT, false);
                         return;
                     }
                 }
@@ -209,7 +210,7 @@ public class SkinToneActivity extends BaseActivity implements View.OnClickListen
                     String strBodyTypeName = TextUtils.join(",", bodyTypeList);
                     signupViewModel.getClientChoiceRequest().setBody_type_ids(strBodyTypeName);
                     if (!valid) {
-                        ToastHelper.error(mContext, getString(R.string.error_body_type), 0, false);
+                        ToastHelper.error(mContext, getString(R.string.error_body_type), Toast.LENGTH_SHORT, false);
                         return;
                     }
                 }
@@ -247,7 +248,7 @@ public class SkinToneActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onError(String error, String ERROR_CODE) {
-                ToastHelper.error(mContext, error, 1, false);
+                ToastHelper.error(mContext, error, Toast.LENGTH_LONG, false);
             }
         });
     }

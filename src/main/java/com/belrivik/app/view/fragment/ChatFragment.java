@@ -12,6 +12,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
 import com.crashlytics.android.Crashlytics;
@@ -262,7 +263,7 @@ public class ChatFragment extends BaseFragment implements BasicChatClient.LoginL
                     binding.loadmore.setVisibility(View.GONE);
                     loading = true;
                 }
-                ToastHelper.error(mContext, s, 1, false);
+                ToastHelper.error(mContext, s, Toast.LENGTH_LONG, false);
 
             }
         }, offset);
@@ -284,7 +285,7 @@ public class ChatFragment extends BaseFragment implements BasicChatClient.LoginL
 
             @Override
             public void onError(String s, String s1) {
-                ToastHelper.error(mContext, s, 1, false);
+                ToastHelper.error(mContext, s, Toast.LENGTH_LONG, false);
             }
         }, token);
     }
@@ -308,7 +309,7 @@ public class ChatFragment extends BaseFragment implements BasicChatClient.LoginL
 
             @Override
             public void onError(String s, String s1) {
-                ToastHelper.error(mContext, s, 1, false);
+                ToastHelper.error(mContext, s, Toast.LENGTH_LONG, false);
             }
         },toUserId);
     }

@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.TimePicker;
+import android.widget.Toast;
 
 import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
@@ -233,9 +234,9 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
                             .build(getActivity());
                     startActivityForResult(intent, PLACE_AUTOCOMPLETE_REQUEST_CODE);
                 } catch (GooglePlayServicesRepairableException e) {
-                    ToastHelper.error(mContext, GoogleApiAvailabilityLight.getInstance().getErrorString(e.getConnectionStatusCode()), 1, false);
+                    ToastHelper.error(mContext, GoogleApiAvailabilityLight.getInstance().getErrorString(e.getConnectionStatusCode()), Toast.LENGTH_LONG, false);
                 } catch (GooglePlayServicesNotAvailableException e) {
-                    ToastHelper.error(mContext, GoogleApiAvailabilityLight.getInstance().getErrorString(e.errorCode), 1, false);
+                    ToastHelper.error(mContext, GoogleApiAvailabilityLight.getInstance().getErrorString(e.errorCode), Toast.LENGTH_LONG, false);
                 }
                 break;
             case R.id.routBtnSearch:
@@ -246,7 +247,7 @@ public class LocationFragment extends BaseFragment implements View.OnClickListen
                     bundle.putParcelable("SEARCH_SERVICE_DATA", Parcels.wrap(searchUserByService));
                     goToOperativeListFragment(bundle);
                 } else {
-                    ToastHelper.error(mContext, getString(R.string.error_search_user_by_service), 1, false);
+                    ToastHelper.error(mContext, getString(R.string.error_search_user_by_service), Toast.LENGTH_LONG, false);
                 }
                 break;
         }

@@ -85,7 +85,7 @@ public class ServiceFragment extends BaseFragment {
                 bundle.putParcelable("CHOICE_BUDGET_DATA", Parcels.wrap(getChoiceBudgetResponse()));
                 goToBookingOptionFragment(bundle);
             } else {
-                AppUtils.showToastMsg(mContext, mContext.getString(R.string.msg_select_service), 0);
+                AppUtils.showToastMsg(mContext, mContext.getString(R.string.msg_select_service), Toast.LENGTH_SHORT);
             }
         });
         getChoiceBudget();
