@@ -43,6 +43,7 @@ import com.belrivik.app.model.entity.request.ClientChoiceRequest;
 import com.belrivik.app.model.entity.request.SaveProfileRequest;
 import com.belrivik.app.model.entity.response.BaseResponse;
 import com.belrivik.app.model.entity.response.ProfileResponse;
+import com.belrivik.app.util.AppConstant;
 import com.belrivik.app.util.AppUtils;
 import com.belrivik.app.viewmodel.ProfileViewModel;
 import com.belrivik.utilities.callbacks.DialogButtonClickListener;
@@ -188,13 +189,13 @@ public class EditProfileInfoActivity extends BaseActivity implements View.OnClic
                 // Reads the budgets of the loaded profile. profileDetailsResponse is set only
                 // after a successful fetch, so before that it is null.
                 if (getProfileDetailsResponse() != null) {
-                    setBudgetList(9, getProfileDetailsResponse().getBudgets());
+                    setBudgetList(AppConstant.DialogIdentifier.MIN_BUDGET, getProfileDetailsResponse().getBudgets());
                 }
                 break;
 
             case R.id.routMaxBudget:
                 if (getProfileDetailsResponse() != null) {
-                    setBudgetList(10, getProfileDetailsResponse().getBudgets());
+                    setBudgetList(AppConstant.DialogIdentifier.MAX_BUDGET, getProfileDetailsResponse().getBudgets());
                 }
                 break;
 
@@ -719,11 +720,11 @@ public class EditProfileInfoActivity extends BaseActivity implements View.OnClic
         }
 
         final AlertDialog.Builder alert = new AlertDialog.Builder(mContext);
-        // 9 and 10 are local flags that tell the min and max pickers apart. They never reach
+        // The min and max pickers are told apart by their dialog ids. They never reach
         // startActivityForResult.
-        if (requestCode == 9) {
+        if (requestCode == AppConstant.DialogIdentifier.MIN_BUDGET) {
             alert.setTitle(getResources().getString(R.string.lbl_min_budget));
-        } else if (requestCode == 10) {
+        } else if (requestCode == AppConstant.DialogIdentifier.MAX_BUDGET) {
             alert.setTitle(getResources().getString(R.string.lbl_max_budget));
         }
 
@@ -731,10 +732,10 @@ public class EditProfileInfoActivity extends BaseActivity implements View.OnClic
         // label and the id. Only the displayed text and the id change here. min_budget and
         // max_budget in the request keep the values loaded from the profile.
         alert.setItems(budgetNamesList.toArray(new String[budgetNamesList.size()]), (dialog, which) -> {
-            if (requestCode == 9) {
+            if (requestCode == AppConstant.DialogIdentifier.MIN_BUDGET) {
                 binding.txtMinBudget.setText(budgetNamesList.get(which));
                 profileViewModel.getSaveProfileRequest().setMin_budget_ids(String.valueOf(budgets.get(which).getId()));
-            } else if (requestCode == 10) {
+            } else if (requestCode == AppConstant.DialogIdentifier.MAX_BUDGET) {
                 binding.txtMaxBudget.setText(budgetNamesList.get(which));
                 profileViewModel.getSaveProfileRequest().setMax_budget_ids(String.valueOf(budgets.get(which).getId()));
             }

@@ -25,6 +25,7 @@ import com.belrivik.app.model.entity.other.ModuleInfo;
 import com.belrivik.app.model.entity.request.SaveDateChoiceRequest;
 import com.belrivik.app.model.entity.response.BaseResponse;
 import com.belrivik.app.model.entity.response.ChoiceBudgetResponse;
+import com.belrivik.app.util.AppConstant;
 import com.belrivik.app.util.AppUtils;
 import com.belrivik.app.viewmodel.DashboardViewModel;
 import com.belrivik.utilities.utils.StringHelper;
@@ -166,13 +167,13 @@ public class YourChoiceItemActivity extends BaseActivity implements  View.OnClic
                 break;
             case R.id.routMinBudget :
                 // These codes must match the budgetType values that setBudgetList branches on.
-                setBudgetList(9);
+                setBudgetList(AppConstant.DialogIdentifier.MIN_BUDGET);
                 break;
             case R.id.routMaxBudget :
-                setBudgetList(10);
+                setBudgetList(AppConstant.DialogIdentifier.MAX_BUDGET);
                 break;
             case R.id.routCurrency :
-                setBudgetList(12);
+                setBudgetList(AppConstant.DialogIdentifier.CURRENCY);
                 break;
             case R.id.routLocation:
                 // If Play services is missing or needs repair, an error message is shown and no
@@ -249,7 +250,7 @@ public class YourChoiceItemActivity extends BaseActivity implements  View.OnClic
     }
 
     /**
-     * @param budgetType : 9 for min budget, 10 for max budget, 12 for currency.
+     * @param budgetType : AppConstant.DialogIdentifier.MIN_BUDGET, MAX_BUDGET or CURRENCY.
      * This method is used for set budget list in alert dialog.
      */
     public void setBudgetList(int budgetType){
@@ -262,37 +263,37 @@ public class YourChoiceItemActivity extends BaseActivity implements  View.OnClic
         List<BudgetInfo> budgetList ;
         List<ModuleInfo> currencyList ;
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-        if(budgetType == 9){
+        if(budgetType == AppConstant.DialogIdentifier.MIN_BUDGET){
             builder.setTitle(getResources().getString(R.string.lbl_min_budget));
             budgetList = choiceBudgetResponse.getBudget();
             for (BudgetInfo minBudget: budgetList) {
                 filterList.add(minBudget.getName());
             }
-        }else if(budgetType == 10){
+        }else if(budgetType == AppConstant.DialogIdentifier.MAX_BUDGET){
             builder.setTitle(getResources().getString(R.string.lbl_max_budget));
             budgetList = choiceBudgetResponse.getBudget();
             for (BudgetInfo maxBudget : budgetList) {
                 filterList.add(maxBudget.getName());
             }
-        }else if(budgetType == 12){
+        }else if(budgetType == AppConstant.DialogIdentifier.CURRENCY){
             builder.setTitle(getResources().getString(R.string.lbl_currency));
             currencyList = choiceBudgetResponse.getCurrency();
             for (ModuleInfo currency : currencyList) {
                 filterList.add(currency.getName());
             }
         }
-        // A budgetType other than 9, 10 or 12 shows an untitled, empty list whose clicks do
+        // Any other budgetType shows an untitled, empty list whose clicks do
         // nothing.
         builder.setItems(filterList.toArray(new String[filterList.size()]), (dialog, which) -> {
-            if(budgetType == 9){
+            if(budgetType == AppConstant.DialogIdentifier.MIN_BUDGET){
                 binding.txtMinBudget.setText(filterList.get(which));
                 saveDateChoiceRequest.setMin_budget(choiceBudgetResponse.getBudget().get(which).getId());
-            }else if(budgetType == 10){
+            }else if(budgetType == AppConstant.DialogIdentifier.MAX_BUDGET){
                 binding.txtMaxBudget.setText(filterList.get(which));
                 // Minimum and maximum are picked from the same list, and no check keeps the
                 // minimum below the maximum.
                 saveDateChoiceRequest.setMax_budget(choiceBudgetResponse.getBudget().get(which).getId());
-            }else if(budgetType == 12){
+            }else if(budgetType == AppConstant.DialogIdentifier.CURRENCY){
                 binding.txtCurrency.setText(filterList.get(which));
                 saveDateChoiceRequest.setCurrency(choiceBudgetResponse.getCurrency().get(which).getId());
             }
