@@ -30,6 +30,7 @@ import com.belrivik.app.model.entity.response.User;
 import com.belrivik.app.view.activity.LoginMainActivity;
 import com.belrivik.utilities.utils.StringHelper;
 import com.belrivik.utilities.utils.ToastHelper;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -91,6 +92,14 @@ public class AppUtils {
 
     public static void showError(Context context, String message) {
         ToastHelper.error(context, message, Toast.LENGTH_LONG, false);
+    }
+
+    /**
+     * Shows why Play services, which the place picker needs, is not available.
+     */
+    public static void showPlayServicesError(Context context) {
+        GoogleApiAvailabilityLight apiAvailability = GoogleApiAvailabilityLight.getInstance();
+        showError(context, apiAvailability.getErrorString(apiAvailability.isGooglePlayServicesAvailable(context)));
     }
 
     public static void showToastMsg(Context context, String message, int duration) {

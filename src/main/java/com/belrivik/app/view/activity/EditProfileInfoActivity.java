@@ -28,7 +28,6 @@ import android.widget.Toast;
 
 import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
 import com.crashlytics.android.Crashlytics;
-import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.location.places.Place;
@@ -207,8 +206,7 @@ public class EditProfileInfoActivity extends BaseActivity implements View.OnClic
                     startActivityForResult(intent, PLACE_AUTOCOMPLETE_REQUEST_CODE);
                 } catch (GooglePlayServicesRepairableException |
                         GooglePlayServicesNotAvailableException e) {
-                    GoogleApiAvailabilityLight apiAvailability = GoogleApiAvailabilityLight.getInstance();
-                    ToastHelper.error(mContext, apiAvailability.getErrorString(apiAvailability.isGooglePlayServicesAvailable(mContext)), Toast.LENGTH_LONG, false);
+                    AppUtils.showPlayServicesError(mContext);
                 }
 
                 break;

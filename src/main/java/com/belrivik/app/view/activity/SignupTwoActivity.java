@@ -33,7 +33,6 @@ import android.widget.Toast;
 
 import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
 import com.crashlytics.android.Crashlytics;
-import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.location.places.Place;
@@ -356,9 +355,9 @@ public class SignupTwoActivity extends BaseActivity implements View.OnClickListe
                     intent = new PlaceAutocomplete.IntentBuilder(1).build(this);
                     startActivityForResult(intent, PLACE_AUTOCOMPLETE_REQUEST_CODE);
                 } catch (GooglePlayServicesRepairableException e) {
-                    ToastHelper.error(mContext, GoogleApiAvailabilityLight.getInstance().getErrorString(e.getConnectionStatusCode()), Toast.LENGTH_LONG, false);
+                    AppUtils.showPlayServicesError(mContext);
                 } catch (GooglePlayServicesNotAvailableException e) {
-                    ToastHelper.error(mContext, GoogleApiAvailabilityLight.getInstance().getErrorString(e.errorCode), Toast.LENGTH_LONG, false);
+                    AppUtils.showPlayServicesError(mContext);
                 }
                 break;
             // These two ids belong to the bottom sheet's views, which share this listener. The

@@ -12,7 +12,6 @@ import android.widget.Toast;
 
 import com.quadalix.retrofitutils.RetrofitNetworkUtils.BaseListener;
 import com.crashlytics.android.Crashlytics;
-import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.common.api.Status;
@@ -183,9 +182,9 @@ public class YourChoiceItemActivity extends BaseActivity implements  View.OnClic
                             .build(this);
                     startActivityForResult(intent, PLACE_AUTOCOMPLETE_REQUEST_CODE);
                 } catch (GooglePlayServicesRepairableException e) {
-                    ToastHelper.error(mContext, GoogleApiAvailabilityLight.getInstance().getErrorString(e.getConnectionStatusCode()), Toast.LENGTH_LONG, false);
+                    AppUtils.showPlayServicesError(mContext);
                 } catch (GooglePlayServicesNotAvailableException e) {
-                    ToastHelper.error(mContext, GoogleApiAvailabilityLight.getInstance().getErrorString(e.errorCode), Toast.LENGTH_LONG, false);
+                    AppUtils.showPlayServicesError(mContext);
                 }
                 break;
             case R.id.routBtnSearch:

@@ -29,7 +29,6 @@ import com.crashlytics.android.Crashlytics;
 import com.github.amlcurran.showcaseview.OnShowcaseEventListener;
 import com.github.amlcurran.showcaseview.ShowcaseView;
 import com.github.amlcurran.showcaseview.targets.ViewTarget;
-import com.google.android.gms.common.GoogleApiAvailabilityLight;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 import com.google.android.gms.common.api.Status;
@@ -794,8 +793,7 @@ public class OperativeListFragment extends BaseFragment implements DialogButtonC
                 startActivityForResult(intent, PLACE_AUTOCOMPLETE_REQUEST_CODE);
             } catch (GooglePlayServicesRepairableException
                     | GooglePlayServicesNotAvailableException e) {
-                GoogleApiAvailabilityLight apiAvailability = GoogleApiAvailabilityLight.getInstance();
-                ToastHelper.error(mContext, apiAvailability.getErrorString(apiAvailability.isGooglePlayServicesAvailable(mContext)), Toast.LENGTH_LONG, false);
+                AppUtils.showPlayServicesError(mContext);
             }
         });
 
