@@ -197,10 +197,6 @@ public class MatchVideoFragment extends BaseFragment implements View.OnClickList
             return registeredFragments.get(position);
         }
 
-        public List<Fragment> getmFragmentList() {
-            return mFragmentList;
-        }
-
     }
 
 
