@@ -53,11 +53,7 @@ public class SettingActivituy extends BaseActivity implements View.OnClickListen
         binding.routChangePassword.setOnClickListener(this);
         binding.routNotification.setOnClickListener(this);
 
-        // Notification type is stored 1-based but the string array is 0-based, so type 2 shows
-        // array item 1. A type of 0 or less leaves the layout's default label.
-        if (AppUtils.getUserPrefrence(mContext).getNotification_type() > 0) {
-            binding.txtNotificationType.setText(getResources().getStringArray(R.array.notificationType)[AppUtils.getUserPrefrence(mContext).getNotification_type() - 1]);
-        }
+        showStoredNotificationType();
 
         // The label follows whether a pattern exists, matching the branch onClick takes for the
         // same row.
@@ -147,15 +143,22 @@ public class SettingActivituy extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onError(String error, String ERROR_CODE) {
-                int storedType = AppUtils.getUserPrefrence(mContext).getNotification_type();
-                if (storedType > 0) {
-                    binding.txtNotificationType.setText(getResources().getStringArray(R.array.notificationType)[storedType - 1]);
-                }
+                showStoredNotificationType();
                 AppUtils.showError(mContext, error);
             }
         }, notificationType);
     }
 
+
+    /**
+     * Notification type is stored 1-based but the string array is 0-based, so type 2 shows array
+     * item 1. A type of 0 or less leaves the label as it is.
+     */
+    private void showStoredNotificationType() {
+        if (AppUtils.getUserPrefrence(mContext).getNotification_type() > 0) {
+            binding.txtNotificationType.setText(getResources().getStringArray(R.array.notificationType)[AppUtils.getUserPrefrence(mContext).getNotification_type() - 1]);
+        }
+    }
 
     /**
      * startActivity throws ActivityNotFoundException when no installed app handles ACTION_VIEW for
