@@ -221,7 +221,7 @@ public class ViewMeetingActivity extends FragmentActivity implements OnMapReadyC
 
     @Override
     protected void onDestroy() {
-        if (destinationRef != null && destinationListener != null) {
+        if (destinationRef != null) {
             destinationRef.removeEventListener(destinationListener);
         }
         super.onDestroy();
