@@ -18,6 +18,7 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -394,6 +395,9 @@ public class ProfileTest extends ServerTest {
 
         row(album, 0).findViewById(R.id.rlRemove).performClick();
         answer(DialogInterface.BUTTON_POSITIVE);
+        shadowOf(Looper.getMainLooper()).idle();
+        // Before the server answers, the row left in the grid is the photo that stays.
+        assertEquals(album.getAdapter().getItemId(0), album.getChildItemId(album.getChildAt(0)));
         waitFor(() -> ask("api/v1/my_upload_pictures", me(home)).getAsJsonArray("info").size() == 1);
         assertEquals(1, album.getAdapter().getItemCount());
     }

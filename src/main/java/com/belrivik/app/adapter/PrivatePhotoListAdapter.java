@@ -146,11 +146,12 @@ public class PrivatePhotoListAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public void onPositiveButtonClicked(int requestCode) {
         // The event is posted before the entry leaves the list, so subscribers receive the removed
-        // item.
+        // item. The rows are then rebound, so each keeps the position of its own entry.
         if (requestCode == 7) {
             profileImageList.get(selectedIndex).setAction("REMOVE");
             EventBus.getDefault().postSticky(profileImageList.get(selectedIndex));
             profileImageList.remove(selectedIndex);
+            notifyDataSetChanged();
 
         }
 
