@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
@@ -17,10 +18,12 @@ import com.belrivik.app.view.activity.HomeActivity;
 import com.braintreepayments.api.dropin.DropInActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 import com.twilio.chat.CallbackListener;
 import com.twilio.chat.Channel;
 import com.twilio.chat.Message;
 import com.twilio.chat.internal.ChatToken;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Chat: the list and chat login, opening a conversation, messages, the paywall. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +64,36 @@ public class ChatTest extends ChatServerTest {
         assertEquals(name(friend), text(chat, R.id.txtChatUserName));
         assertShown(View.VISIBLE, chat, R.id.rlChattingView);
         waitFor(() -> server.post("api/v1/get_chat_users", id(me)).get("un_read_msg").getAsInt() == 0);
+    }
+
+    @Test
+    public void chatLoginThatGetsNoTokenClosesItsProgressDialog() throws Exception {
+        String url = System.getProperty("rls.chat.token.url");
+        HttpServer failing = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        System.setProperty("rls.chat.token.url", "http://localhost:" + failing.getAddress().getPort());
+        try {
+            String email = newEmail("tokenless");
+            client(email);
+            Activity home = logIn(email, "secret1");
+            // The token server answers with an error; on the next try it is gone and the request fails.
+            home.findViewById(R.id.routTabThree).performClick();
+            waitFor(ChatTest::noProgressShown);
+            failing.stop(0);
+            RLS.get().getBasicClient().onTokenExpired(null);
+            waitFor(ChatTest::noProgressShown);
+        } finally {
+            failing.stop(0);
+            System.setProperty("rls.chat.token.url", url);
+        }
+    }
+
+    private static boolean noProgressShown() {
+        return ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing());
     }
 
     @Test

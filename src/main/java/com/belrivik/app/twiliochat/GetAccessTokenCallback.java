@@ -25,8 +25,8 @@ class GetAccessTokenCallback implements Callback<ResponseBody> {
 
     @Override
     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-        // A missing body, non-JSON text or a missing "token" key lands in the catch. In that case
-        // the listener gets neither finished nor error.
+        // A missing body, non-JSON text or a missing "token" key lands in the catch, which reports
+        // it to the listener as a login error.
         try {
             String body = response.body().string();
             final JSONObject job = new JSONObject(body);
@@ -46,11 +46,16 @@ class GetAccessTokenCallback implements Callback<ResponseBody> {
 
         } catch (Exception e) {
             e.printStackTrace();
+            onFailure(call, e);
         }
     }
 
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
-
+        owner.loginListenerHandler.post(() -> {
+            if (owner.loginListener != null) {
+                owner.loginListener.onLoginError(String.valueOf(t));
+            }
+        });
     }
 }
