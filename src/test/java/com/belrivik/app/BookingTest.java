@@ -427,6 +427,9 @@ public class BookingTest extends ServerTest {
         MeetingInfo meeting = new Gson().fromJson(server.post("api/v1/client_meeting_data", client).getAsJsonArray("meeting").get(0), MeetingInfo.class);
         Activity date = start(new Intent(home, WantToDateActivity.class).putExtra("MEETING_REQUEST_DATA", Parcels.wrap(meeting)));
         assertEquals("Update", text(date, R.id.txtAskForDate));
+        // No operative is loaded to pick a call type or a service from: the taps leave the meeting as it is.
+        click(date, R.id.routAvailability);
+        click(date, R.id.routDateType);
         day(date, LocalDate.now().plusDays(4));
         time(date, 18);
         click(date, R.id.routAskForDate);

@@ -289,8 +289,10 @@ public class WantToDateActivity extends BaseActivity implements
 				onBackPressed();
 				break;
 
+			// Editing a meeting loads no operative, so there is no list to pick a call type or a
+			// service from, and these two rows do nothing.
 			case R.id.routAvailability:
-				if (operativeInfo.getCall_choice().size() > 0)
+				if (operativeInfo != null && operativeInfo.getCall_choice().size() > 0)
 					showListDialog(getResources().getString(R.string.hint_choose_call_type));
 				break;
 
@@ -309,7 +311,7 @@ public class WantToDateActivity extends BaseActivity implements
 				break;
 
 			case R.id.routDateType:
-				if (operativeInfo.getDate_choice().size() > 0) {
+				if (operativeInfo != null && operativeInfo.getDate_choice().size() > 0) {
 					String title = getResources().getString(R.string.lbl_service);
 					showListDialog(title);
 				}
